@@ -17,6 +17,13 @@ public interface Parseable extends Debug {
 
     String getValue_2();
 
+    /**
+     * The model's getValue operation: the expression text held in the Value feature.
+     */
+    default String getValue() {
+        return getValue_2();
+    }
+
     String getComment();
 
     void setValue(String value);

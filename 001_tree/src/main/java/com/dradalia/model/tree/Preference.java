@@ -12,5 +12,9 @@ public interface Preference extends EObject {
 
     String getValue_2();
 
+    default String getValue() {
+        return getValue_2();
+    }
+
     void setValue(String value);
 }

@@ -2601,30 +2601,35 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		  (getTreeDocument_Roots(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Node"
 		   });
 		addAnnotation
 		  (getTreeDocument_Distributions(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Distribution"
 		   });
 		addAnnotation
 		  (getTreeDocument_Variables(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Variable"
 		   });
 		addAnnotation
 		  (getTreeDocument_Functions(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Function"
 		   });
 		addAnnotation
 		  (getTreeDocument_Trackers(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Tracker"
 		   });
 		// Globals has no annotation, so it is saved under its own feature name.
@@ -2632,108 +2637,126 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		  (getTreeDocument_Tables(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Table"
 		   });
 		addAnnotation
 		  (getTreeDocument_PreferenceSets(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "PreferenceSet"
 		   });
 		addAnnotation
 		  (getTreeDocument_VariableSets(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "VariableSet"
 		   });
 		addAnnotation
 		  (getTreeDocument_GlobalRecords(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "GlobalRecord"
 		   });
 		addAnnotation
 		  (getTreeDocument_Comments(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Comment"
 		   });
 		addAnnotation
 		  (getTreeDocument_BudgetImpactPreferences(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "BudgetImpactPreferences"
 		   });
 		addAnnotation
 		  (getTreeElement_Categories(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Category"
 		   });
 		addAnnotation
 		  (getTreeNode_Definitions(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Definition"
 		   });
 		addAnnotation
 		  (getTreeNode_Children(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Node"
 		   });
 		addAnnotation
 		  (getTreeNode_Payoffs(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Payoff"
 		   });
 		addAnnotation
 		  (getTreeNode_Terminations(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Termination"
 		   });
 		addAnnotation
 		  (getMarkovAnalysisData_StateBindings(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "StateBinding"
 		   });
 		addAnnotation
 		  (getMarkovAnalysisData_Modifications(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Modification"
 		   });
 		addAnnotation
 		  (getMarkovStateData_Rewards(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "StateReward"
 		   });
 		addAnnotation
 		  (getMarkovTransitionData_Rewards(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "TransitionReward"
 		   });
 		addAnnotation
 		  (getTable_Rows(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Row"
 		   });
 		addAnnotation
 		  (getTable_ColumnLabels(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "ColumnLabel"
 		   });
 		addAnnotation
 		  (getTable_ColumnWidth(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "ColumnWidth"
 		   });
 		// "kind attribute" saves the row Values as a single attribute rather than as repeated
@@ -2748,36 +2771,42 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		  (getVariable_Correlations(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Correlation"
 		   });
 		addAnnotation
 		  (getVariable_SensitivityRanges(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "SensitivityRange"
 		   });
 		addAnnotation
 		  (getFunction_Arguments(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Argument"
 		   });
 		addAnnotation
 		  (getDistributionSampler_Params(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Parameter"
 		   });
 		addAnnotation
 		  (getTreePreferencesSet_Prefs(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Preference"
 		   });
 		addAnnotation
 		  (getCategory_Subcategories(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Category"
 		   });
 		// baseType links this data type to the NodeSubtype enum for serialization, so the wrapped
@@ -2792,24 +2821,28 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		  (getVariableSet_Definitions(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Definition"
 		   });
 		addAnnotation
 		  (getPriceThresholdPreferences_Variables(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "Variable"
 		   });
 		addAnnotation
 		  (getPriceThresholdPreferences_WTPList(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "WTP"
 		   });
 		addAnnotation
 		  (getPriceThresholdPreferences_VariableSets(),
 		   source,
 		   new String[] {
+			 "kind", "element",
 			 "name", "VariableSet"
 		   });
 	}

@@ -1,0 +1,26 @@
+package com.dradalia.model.tree;
+
+/**
+ * A named distribution parameter expression with a comment that can be unset.
+ */
+public interface DistSampParameter extends Parseable {
+    String getName();
+
+    void setName(String name);
+
+    @Override
+    String getValue_2();
+
+    @Override
+    void setValue(String value);
+
+    @Override
+    String getComment();
+
+    @Override
+    void setComment(String comment);
+
+    void unsetComment();
+
+    boolean isSetComment();
+}
