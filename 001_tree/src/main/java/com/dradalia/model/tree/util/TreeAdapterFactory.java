@@ -1,9 +1,25 @@
 package com.dradalia.model.tree.util;
 
+import com.dradalia.model.tree.ArrayRow;
+import com.dradalia.model.tree.Blending;
+import com.dradalia.model.tree.BudgetImpactPayoff;
+import com.dradalia.model.tree.BudgetImpactPeriod;
+import com.dradalia.model.tree.BudgetImpactPreferences;
+import com.dradalia.model.tree.CalibrationInput;
+import com.dradalia.model.tree.CalibrationSet;
+import com.dradalia.model.tree.CalibrationTarget;
 import com.dradalia.model.tree.Category;
+import com.dradalia.model.tree.Comment;
 import com.dradalia.model.tree.Correlation;
+import com.dradalia.model.tree.DESJumpTransitionData;
+import com.dradalia.model.tree.DESTransitionData;
+import com.dradalia.model.tree.Debug;
+import com.dradalia.model.tree.DesignatedAnalysis;
+import com.dradalia.model.tree.DistAlternativeParameters;
 import com.dradalia.model.tree.DistSampParameter;
 import com.dradalia.model.tree.DistributionSampler;
+import com.dradalia.model.tree.Function;
+import com.dradalia.model.tree.GlobalRecord;
 import com.dradalia.model.tree.MarkovAnalysisData;
 import com.dradalia.model.tree.MarkovBinding;
 import com.dradalia.model.tree.MarkovJumpTransitionData;
@@ -12,7 +28,12 @@ import com.dradalia.model.tree.MarkovStateData;
 import com.dradalia.model.tree.MarkovTransitionData;
 import com.dradalia.model.tree.Parseable;
 import com.dradalia.model.tree.Payoff;
+import com.dradalia.model.tree.PlayerSettings;
+import com.dradalia.model.tree.PlottingData;
+import com.dradalia.model.tree.PlottingSeries;
 import com.dradalia.model.tree.Preference;
+import com.dradalia.model.tree.PriceThresholdPreferences;
+import com.dradalia.model.tree.PriceThresholdVariable;
 import com.dradalia.model.tree.Probability;
 import com.dradalia.model.tree.StateReward;
 import com.dradalia.model.tree.StateRewards;
@@ -30,6 +51,9 @@ import com.dradalia.model.tree.TreePreferencesSet;
 import com.dradalia.model.tree.ValueRange;
 import com.dradalia.model.tree.Variable;
 import com.dradalia.model.tree.VariableDefinition;
+import com.dradalia.model.tree.VariableSet;
+
+import java.util.Map;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
@@ -125,6 +149,10 @@ public class TreeAdapterFactory extends AdapterFactoryImpl {
 			return createMarkovJumpTransitionDataAdapter();
 		}
 		@Override
+		public Adapter caseDESTransitionData(DESTransitionData object) {
+			return createDESTransitionDataAdapter();
+		}
+		@Override
 		public Adapter caseTable(Table object) {
 			return createTableAdapter();
 		}
@@ -135,6 +163,10 @@ public class TreeAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseVariable(Variable object) {
 			return createVariableAdapter();
+		}
+		@Override
+		public Adapter caseFunction(Function object) {
+			return createFunctionAdapter();
 		}
 		@Override
 		public Adapter caseValueRange(ValueRange object) {
@@ -177,6 +209,10 @@ public class TreeAdapterFactory extends AdapterFactoryImpl {
 			return createDistSampParameterAdapter();
 		}
 		@Override
+		public Adapter caseDistAlternativeParameters(DistAlternativeParameters object) {
+			return createDistAlternativeParametersAdapter();
+		}
+		@Override
 		public Adapter caseMarkovBinding(MarkovBinding object) {
 			return createMarkovBindingAdapter();
 		}
@@ -207,6 +243,86 @@ public class TreeAdapterFactory extends AdapterFactoryImpl {
 		@Override
 		public Adapter caseStateReward(StateReward object) {
 			return createStateRewardAdapter();
+		}
+		@Override
+		public Adapter caseEStringToStringMapEntry(Map.Entry<String, String> object) {
+			return createEStringToStringMapEntryAdapter();
+		}
+		@Override
+		public Adapter casePlayerSettings(PlayerSettings object) {
+			return createPlayerSettingsAdapter();
+		}
+		@Override
+		public Adapter caseDESJumpTransitionData(DESJumpTransitionData object) {
+			return createDESJumpTransitionDataAdapter();
+		}
+		@Override
+		public Adapter caseDebug(Debug object) {
+			return createDebugAdapter();
+		}
+		@Override
+		public Adapter caseArrayRow(ArrayRow object) {
+			return createArrayRowAdapter();
+		}
+		@Override
+		public Adapter caseCalibrationSet(CalibrationSet object) {
+			return createCalibrationSetAdapter();
+		}
+		@Override
+		public Adapter caseCalibrationInput(CalibrationInput object) {
+			return createCalibrationInputAdapter();
+		}
+		@Override
+		public Adapter caseCalibrationTarget(CalibrationTarget object) {
+			return createCalibrationTargetAdapter();
+		}
+		@Override
+		public Adapter caseVariableSet(VariableSet object) {
+			return createVariableSetAdapter();
+		}
+		@Override
+		public Adapter caseGlobalRecord(GlobalRecord object) {
+			return createGlobalRecordAdapter();
+		}
+		@Override
+		public Adapter caseComment(Comment object) {
+			return createCommentAdapter();
+		}
+		@Override
+		public Adapter caseBudgetImpactPreferences(BudgetImpactPreferences object) {
+			return createBudgetImpactPreferencesAdapter();
+		}
+		@Override
+		public Adapter caseBudgetImpactPayoff(BudgetImpactPayoff object) {
+			return createBudgetImpactPayoffAdapter();
+		}
+		@Override
+		public Adapter caseBudgetImpactPeriod(BudgetImpactPeriod object) {
+			return createBudgetImpactPeriodAdapter();
+		}
+		@Override
+		public Adapter casePriceThresholdPreferences(PriceThresholdPreferences object) {
+			return createPriceThresholdPreferencesAdapter();
+		}
+		@Override
+		public Adapter casePriceThresholdVariable(PriceThresholdVariable object) {
+			return createPriceThresholdVariableAdapter();
+		}
+		@Override
+		public Adapter caseDesignatedAnalysis(DesignatedAnalysis object) {
+			return createDesignatedAnalysisAdapter();
+		}
+		@Override
+		public Adapter casePlottingSeries(PlottingSeries object) {
+			return createPlottingSeriesAdapter();
+		}
+		@Override
+		public Adapter casePlottingData(PlottingData object) {
+			return createPlottingDataAdapter();
+		}
+		@Override
+		public Adapter caseBlending(Blending object) {
+			return createBlendingAdapter();
 		}
 		@Override
 		public Adapter defaultCase(EObject object) {

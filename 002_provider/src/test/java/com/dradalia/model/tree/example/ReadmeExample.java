@@ -7,6 +7,7 @@ import com.dradalia.model.tree.TreeFactory;
 import com.dradalia.model.tree.TreeNode;
 import com.dradalia.model.tree.Variable;
 import com.dradalia.model.tree.VariableDefinition;
+import com.dradalia.model.tree.provider.TreeItemProviderAdapterFactory;
 import com.dradalia.model.tree.util.TreeResourceFactoryImpl;
 
 import java.io.File;
@@ -15,9 +16,11 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 
 /**
- * The README's example: build a document, save it as XML, load it back, rename a variable.
+ * The README's example: build a document, save it as XML, load it back, rename a variable and
+ * show the nodes' labels through the item providers.
  */
 public class ReadmeExample {
 	public static void main(String[] args) throws Exception {
@@ -62,6 +65,12 @@ public class ReadmeExample {
 		loaded.findVariable("COST").setNameID("treatmentCost");
 		System.out.println("payoff after rename:  " + loadedPayoff.getValue());
 		System.out.println("definition after rename: " + loaded.getRoots().get(0).getDefinitions().get(0).getVariable());
+
+		TreeItemProviderAdapterFactory providers = new TreeItemProviderAdapterFactory();
+		for (TreeNode node : loaded.getAllNodes()) {
+			IItemLabelProvider labels = (IItemLabelProvider)providers.adapt(node, IItemLabelProvider.class);
+			System.out.println("label: " + labels.getText(node));
+		}
 	}
 
 	private static ResourceSet newResourceSet() {

@@ -1,0 +1,192 @@
+package com.dradalia.model.tree.provider;
+
+import com.dradalia.model.tree.CalibrationSet;
+import com.dradalia.model.tree.TreeFactory;
+import com.dradalia.model.tree.TreePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.dradalia.model.tree.CalibrationSet} object.
+ */
+public class CalibrationSetItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public CalibrationSetItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNameIDPropertyDescriptor(object);
+			addLabelPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name ID feature.
+	 */
+	protected void addNameIDPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_CalibrationSet_NameID_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_CalibrationSet_NameID_feature", "_UI_CalibrationSet_type"),
+				 TreePackage.Literals.CALIBRATION_SET__NAME_ID,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Label feature.
+	 */
+	protected void addLabelPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_CalibrationSet_Label_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_CalibrationSet_Label_feature", "_UI_CalibrationSet_type"),
+				 TreePackage.Literals.CALIBRATION_SET__LABEL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(TreePackage.Literals.CALIBRATION_SET__CALIBRATION_PARAMETER);
+			childrenFeatures.add(TreePackage.Literals.CALIBRATION_SET__INPUTS);
+			childrenFeatures.add(TreePackage.Literals.CALIBRATION_SET__TARGETS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature to use for adding the given child; it defers to the superclass.
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the CalibrationSet image.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/CalibrationSet"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((CalibrationSet)object).getNameID();
+		return label == null || label.length() == 0 ?
+			getString("_UI_CalibrationSet_type") :
+			getString("_UI_CalibrationSet_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CalibrationSet.class)) {
+			case TreePackage.CALIBRATION_SET__NAME_ID:
+			case TreePackage.CALIBRATION_SET__LABEL:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case TreePackage.CALIBRATION_SET__CALIBRATION_PARAMETER:
+			case TreePackage.CALIBRATION_SET__INPUTS:
+			case TreePackage.CALIBRATION_SET__TARGETS:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.CALIBRATION_SET__CALIBRATION_PARAMETER,
+				 TreeFactory.eINSTANCE.create(TreePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY)));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.CALIBRATION_SET__INPUTS,
+				 TreeFactory.eINSTANCE.createCalibrationInput()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.CALIBRATION_SET__TARGETS,
+				 TreeFactory.eINSTANCE.createCalibrationTarget()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TreeEditPlugin.INSTANCE;
+	}
+
+}

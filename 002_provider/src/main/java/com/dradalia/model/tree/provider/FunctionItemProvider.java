@@ -1,0 +1,340 @@
+package com.dradalia.model.tree.provider;
+
+import com.dradalia.model.tree.Function;
+import com.dradalia.model.tree.TreeFactory;
+import com.dradalia.model.tree.TreePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.dradalia.model.tree.Function} object.
+ */
+public class FunctionItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public FunctionItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNameIDPropertyDescriptor(object);
+			addLabelPropertyDescriptor(object);
+			addCommentPropertyDescriptor(object);
+			addCategoriesPropertyDescriptor(object);
+			addDocumentPropertyDescriptor(object);
+			addLabelTrimmedPropertyDescriptor(object);
+			addCommentTrimmedPropertyDescriptor(object);
+			addArgumentsPropertyDescriptor(object);
+			addBodyPropertyDescriptor(object);
+			addShowInTreePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name ID feature.
+	 */
+	protected void addNameIDPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_NameID_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_NameID_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__NAME_ID,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Label feature.
+	 */
+	protected void addLabelPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Label_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Label_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__LABEL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Comment feature.
+	 */
+	protected void addCommentPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Comment_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Comment_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__COMMENT,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Categories feature.
+	 */
+	protected void addCategoriesPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Categories_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Categories_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__CATEGORIES,
+				 true,
+				 false,
+				 false,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Document feature.
+	 */
+	protected void addDocumentPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Document_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Document_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__DOCUMENT,
+				 true,
+				 false,
+				 false,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Label Trimmed feature.
+	 */
+	protected void addLabelTrimmedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_LabelTrimmed_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_LabelTrimmed_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__LABEL_TRIMMED,
+				 false,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Comment Trimmed feature.
+	 */
+	protected void addCommentTrimmedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_CommentTrimmed_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_CommentTrimmed_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__COMMENT_TRIMMED,
+				 false,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Arguments feature.
+	 */
+	protected void addArgumentsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_Function_Arguments_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_Function_Arguments_feature", "_UI_Function_type"),
+				 TreePackage.Literals.FUNCTION__ARGUMENTS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Body feature.
+	 */
+	protected void addBodyPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_Function_Body_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_Function_Body_feature", "_UI_Function_type"),
+				 TreePackage.Literals.FUNCTION__BODY,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Show In Tree feature.
+	 */
+	protected void addShowInTreePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_Function_ShowInTree_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_Function_ShowInTree_feature", "_UI_Function_type"),
+				 TreePackage.Literals.FUNCTION__SHOW_IN_TREE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies the containment features whose values are shown as children.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(TreePackage.Literals.TREE_ELEMENT__ATTRIBUTES);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature to use for adding the given child; it defers to the superclass.
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the Function image.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/Function"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((Function)object).getNameID();
+		return label == null || label.length() == 0 ?
+			getString("_UI_Function_type") :
+			getString("_UI_Function_type") + " " + label;
+	}
+
+	/**
+	 * This updates cached children and fires a viewer notification for each model change.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(Function.class)) {
+			case TreePackage.FUNCTION__NAME_ID:
+			case TreePackage.FUNCTION__LABEL:
+			case TreePackage.FUNCTION__COMMENT:
+			case TreePackage.FUNCTION__LABEL_TRIMMED:
+			case TreePackage.FUNCTION__COMMENT_TRIMMED:
+			case TreePackage.FUNCTION__ARGUMENTS:
+			case TreePackage.FUNCTION__BODY:
+			case TreePackage.FUNCTION__SHOW_IN_TREE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case TreePackage.FUNCTION__ATTRIBUTES:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s for the children that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.TREE_ELEMENT__ATTRIBUTES,
+				 TreeFactory.eINSTANCE.create(TreePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY)));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TreeEditPlugin.INSTANCE;
+	}
+
+}

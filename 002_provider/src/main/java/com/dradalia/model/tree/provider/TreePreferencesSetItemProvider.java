@@ -1,0 +1,288 @@
+package com.dradalia.model.tree.provider;
+
+import com.dradalia.model.tree.TreePreferencesSet;
+import com.dradalia.model.tree.TreeFactory;
+import com.dradalia.model.tree.TreePackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link com.dradalia.model.tree.TreePreferencesSet} object.
+ */
+public class TreePreferencesSetItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public TreePreferencesSetItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNameIDPropertyDescriptor(object);
+			addLabelPropertyDescriptor(object);
+			addCommentPropertyDescriptor(object);
+			addCategoriesPropertyDescriptor(object);
+			addDocumentPropertyDescriptor(object);
+			addLabelTrimmedPropertyDescriptor(object);
+			addCommentTrimmedPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name ID feature.
+	 */
+	protected void addNameIDPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_NameID_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_NameID_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__NAME_ID,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Label feature.
+	 */
+	protected void addLabelPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Label_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Label_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__LABEL,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Comment feature.
+	 */
+	protected void addCommentPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Comment_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Comment_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__COMMENT,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Categories feature.
+	 */
+	protected void addCategoriesPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Categories_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Categories_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__CATEGORIES,
+				 true,
+				 false,
+				 false,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Document feature.
+	 */
+	protected void addDocumentPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_Document_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_Document_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__DOCUMENT,
+				 true,
+				 false,
+				 false,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Label Trimmed feature.
+	 */
+	protected void addLabelTrimmedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_LabelTrimmed_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_LabelTrimmed_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__LABEL_TRIMMED,
+				 false,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Comment Trimmed feature.
+	 */
+	protected void addCommentTrimmedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_TreeElement_CommentTrimmed_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_TreeElement_CommentTrimmed_feature", "_UI_TreeElement_type"),
+				 TreePackage.Literals.TREE_ELEMENT__COMMENT_TRIMMED,
+				 false,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(TreePackage.Literals.TREE_ELEMENT__ATTRIBUTES);
+			childrenFeatures.add(TreePackage.Literals.TREE_PREFERENCES_SET__PREFS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature to use for adding the given child; it defers to the superclass.
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the TreePreferencesSet image.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/TreePreferencesSet"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((TreePreferencesSet)object).getNameID();
+		return label == null || label.length() == 0 ?
+			getString("_UI_TreePreferencesSet_type") :
+			getString("_UI_TreePreferencesSet_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(TreePreferencesSet.class)) {
+			case TreePackage.TREE_PREFERENCES_SET__NAME_ID:
+			case TreePackage.TREE_PREFERENCES_SET__LABEL:
+			case TreePackage.TREE_PREFERENCES_SET__COMMENT:
+			case TreePackage.TREE_PREFERENCES_SET__LABEL_TRIMMED:
+			case TreePackage.TREE_PREFERENCES_SET__COMMENT_TRIMMED:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case TreePackage.TREE_PREFERENCES_SET__ATTRIBUTES:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.TREE_ELEMENT__ATTRIBUTES,
+				 TreeFactory.eINSTANCE.create(TreePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY)));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(TreePackage.Literals.TREE_PREFERENCES_SET__PREFS,
+				 TreeFactory.eINSTANCE.createPreference()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return TreeEditPlugin.INSTANCE;
+	}
+
+}
