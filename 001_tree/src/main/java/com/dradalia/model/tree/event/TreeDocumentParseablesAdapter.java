@@ -1067,7 +1067,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
                         {
                             // The first object found for each name is kept. Later uses of that
                             // name still add to the count.
-                            if (!map.containsKey(m.group(1).toLowerCase()))
+                            if (!map.containsKey(m.group(1)))
                                     map.put(m.group(1), pref);
                             cumulativeMatches ++;
                         }
@@ -1135,7 +1135,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
             if (p.getValue().length() >= (match.length() - 8 /*minus the parens stuff*/)){
                 m.reset(p.getValue());
                 if (m.find() && m.groupCount() > 0){
-                    if (!map.containsKey(m.group(1).toLowerCase()))
+                    if (!map.containsKey(m.group(1)))
                         map.put(m.group(1), p);
                     cumulativeMatches++;
                 }
