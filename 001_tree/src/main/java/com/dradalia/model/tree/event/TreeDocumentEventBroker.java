@@ -138,13 +138,12 @@ public class TreeDocumentEventBroker extends EContentAdapter {
 	// Notification currently being dispatched, readable by listeners during onChange()
 	private Notification shareNotification;
 	public void notifyChanged(Notification notification) {
-		if (!isEnabled()) {
-			return;
-		}
-
 		// Let EContentAdapter first update adapter attachment for added or removed children, so
 		// newly contained objects also report to this broker even when no listener reacts.
 		super.notifyChanged(notification);
+		if (!isEnabled()) {
+			return;
+		}
 
 		// Cleared before dispatch so a listener reading getOnChangeNotification() never sees the
 		// previous event when this one sets nothing.
@@ -460,8 +459,8 @@ public class TreeDocumentEventBroker extends EContentAdapter {
 	}
 
 	/**
-	 * While disabled, notifications are discarded completely, including EContentAdapter's adapter
-	 * upkeep, so objects added meanwhile are not adapted afterwards.
+	 * While disabled, notifications reach no listener; EContentAdapter's adapter upkeep goes on,
+	 * so objects added meanwhile report once the broker is enabled again.
 	 */
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;

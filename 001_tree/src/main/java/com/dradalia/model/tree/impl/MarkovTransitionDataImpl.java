@@ -48,7 +48,7 @@ public class MarkovTransitionDataImpl extends MarkovAnalysisDataImpl implements 
 
 	@Override
 	public EList<TransitionReward> getRewardsOrNull() {
-		return rewards;
+		return isSetRewards() ? rewards : null;
 	}
 
 	@Override
