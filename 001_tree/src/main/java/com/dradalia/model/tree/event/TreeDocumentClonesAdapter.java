@@ -56,9 +56,9 @@ public class TreeDocumentClonesAdapter extends EContentAdapter {
             if (node.eContainer() instanceof TreeNodeImpl) {
               int oldValue = notification.getOldIntValue();
               int newValue = notification.getNewIntValue();
-              // Renumbering from a valid index, for example 3 to 5, moves the master and its
-              // copies to the new key and reattaches each copy to 5.
-              if ((oldValue > 0) && (newValue != oldValue)) {
+              // Renumbering the registered master from a valid index, for example 3 to 5, moves it
+              // and its copies to the new key and reattaches each copy to 5.
+              if ((oldValue > 0) && (newValue != oldValue) && node.equals(cloneMastersMap.get(oldValue))) {
                 cloneMastersMap.put(newValue, getCloneMastersMap().remove(oldValue));
                 List<TreeNode> nodeCopies = cloneCopiesMap.remove(oldValue);
                 // Called for its side effect; the returned list is not used here.

@@ -580,7 +580,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
                // Correlations are removed one at a time through the variable, so each partner is
                // unlinked as well.
                EList<Correlation> corrs = variable.getCorrelations();
-				for (Correlation correlation : corrs)
+				for (Correlation correlation : new ArrayList<Correlation>(corrs))
 				{
 				    variable.removeCorrelation(correlation);
 				}
@@ -1061,7 +1061,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
                     
                     // The match string here is a regex stem, not a literal name, so the length
                     // guard is only a rough filter.
-                    if (pref.getValue().length() >= (match.length() - 8 /*minus the parens stuff*/)){
+                    if (pref.getValue() != null && pref.getValue().length() >= (match.length() - 8 /*minus the parens stuff*/)){
                         m.reset(pref.getValue());
                         if (m.find() && m.groupCount() > 0)
                         {
@@ -1132,7 +1132,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
         {
             int cumulativeMatches = 0;
             
-            if (p.getValue().length() >= (match.length() - 8 /*minus the parens stuff*/)){
+            if (p != null && p.getValue().length() >= (match.length() - 8 /*minus the parens stuff*/)){
                 m.reset(p.getValue());
                 if (m.find() && m.groupCount() > 0){
                     if (!map.containsKey(m.group(1)))
@@ -1294,7 +1294,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
             {
             	String pn = pref.getName();
             	for (String prefPrefix : REFACTOR_PREFS) {
-            		if (pn.startsWith(prefPrefix)) {
+            		if (pn.startsWith(prefPrefix) && pref.getValue() != null) {
             			String pv = pref.getValue();
             			if (m != null) {
             				if (oldName != null && pv.length() >= oldName.length()) {
@@ -1354,6 +1354,11 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
 				refactorParseableList(mt.getRewardsOrNull(), oldName, m, newName);
 			} else if (mData instanceof MarkovStateData) {
 				refactorRewardsList((MarkovStateData) mData, oldName, m, newName);
+			} else if (mData instanceof DESTransitionData) {
+				for (StateRewards r : ((DESTransitionData) mData).getRewards()) {
+					refactorParseable(oldName, m, newName, r.getFixed());
+					refactorParseable(oldName, m, newName, r.getRate());
+				}
 			}
 		}
 	}
@@ -1383,6 +1388,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
             refactorParseable(oldName, m, newName, r.getStartup());
             refactorParseable(oldName, m, newName, r.getFixed());
             refactorParseable(oldName, m, newName, r.getRate());
+            refactorParseable(oldName, m, newName, r.getExit());
             
             // The arrays are read only when set, so unset arrays are not materialised just to be
             // scanned.
@@ -1497,7 +1503,8 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
     	PlottingData pd = treeDocument.getPlottingData();
     	if (pd != null) {
     		for(PlottingSeries series : pd.getSeries()){
-    			series.setData(refactor(oldName, m, newName, series.getData()));
+    			if (series.getData() != null)
+    				series.setData(refactor(oldName, m, newName, series.getData()));
     		}
     	}
 	}

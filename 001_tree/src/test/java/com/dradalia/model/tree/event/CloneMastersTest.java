@@ -73,6 +73,25 @@ public class CloneMastersTest {
 	}
 
 	@Test
+	public void renumberingANodeThatHoldsNoSlotMovesNoOtherMaster() {
+		document.getRoots().add(root);
+		TreeNode master = child(root), other = child(root), copy = child(root);
+		master.setCloneMasterIndex(2);
+		other.setCloneMasterIndex(2);
+		copy.setAttachToCloneMaster(2);
+		other.setCloneMasterIndex(4);
+		assertSame(master, document.findCloneMaster(2));
+		assertSame(other, document.findCloneMaster(4));
+		assertEquals(2, copy.getAttachToCloneMaster());
+
+		TreeNode late = TreeFactory.eINSTANCE.createTreeNode();
+		late.setCloneMasterIndex(6);
+		root.getChildren().add(late);
+		late.setCloneMasterIndex(7);
+		assertEquals(Arrays.asList(master, other, late), document.getCloneMasters());
+	}
+
+	@Test
 	public void aCopyAttachedBelowOneLeavesItsList() {
 		document.getRoots().add(root);
 		TreeNode copy = child(root);

@@ -3,6 +3,7 @@ package com.dradalia.model.tree.event;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.dradalia.model.tree.MarkovStateData;
 import com.dradalia.model.tree.NodeType;
 import com.dradalia.model.tree.Payoff;
 import com.dradalia.model.tree.Preference;
@@ -108,6 +109,10 @@ public class FindUsesTest {
 		preference("help2", "helpText(2)");
 		payoff(node(root, NodeType.TERMINAL_NODE), "helpText(3)");
 		Payoff other = payoff(node(root, NodeType.TERMINAL_NODE), "HELPTEXT(4) + note(5)");
+		preference("unset", null);
+		MarkovStateData state = F.createMarkovStateData();
+		state.getRewards().add(F.createStateRewards());
+		node(node(root, NodeType.MARKOV_NODE), NodeType.CHANCE_NODE).setMarkovData(state);
 
 		Map<String, Object> found = adapter.findTreeElementUses("helptext|note", "\\(\\d+\\)");
 

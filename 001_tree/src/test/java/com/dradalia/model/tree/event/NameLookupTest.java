@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.dradalia.model.tree.Correlation;
 import com.dradalia.model.tree.DistributionSampler;
 import com.dradalia.model.tree.Function;
 import com.dradalia.model.tree.Table;
@@ -17,6 +18,7 @@ import com.dradalia.model.tree.util.TreeResourceFactoryImpl;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
@@ -119,6 +121,25 @@ public class NameLookupTest {
 		document.getVariables().removeAll(more);
 		assertNull(document.findVariable("a"));
 		assertNull(document.findVariable("b"));
+	}
+
+	@Test
+	public void aRemovedVariableCorrelatedWithItselfLeavesNoPartnerPointingAtIt() {
+		TreeDocument document = F.createTreeDocument();
+		Variable cost = named(F.createVariable(), "Cost"), rate = named(F.createVariable(), "Rate");
+		document.getVariables().addAll(Arrays.asList(cost, rate));
+		cost.getCorrelations().addAll(Arrays.asList(pointingAt(cost), pointingAt(rate)));
+		rate.getCorrelations().add(pointingAt(cost));
+
+		document.getVariables().remove(cost);
+		assertNull(document.findVariable("cost"));
+		assertEquals(Collections.emptyList(), rate.getCorrelations());
+	}
+
+	private static Correlation pointingAt(Variable variable) {
+		Correlation correlation = F.createCorrelation();
+		correlation.setVariable(variable);
+		return correlation;
 	}
 
 	@Test

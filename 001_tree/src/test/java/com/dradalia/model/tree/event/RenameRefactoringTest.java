@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.dradalia.model.tree.ArrayRow;
 import com.dradalia.model.tree.Blending;
 import com.dradalia.model.tree.DESJumpTransitionData;
+import com.dradalia.model.tree.DESTransitionData;
 import com.dradalia.model.tree.DesignatedAnalysis;
 import com.dradalia.model.tree.DistSampParameter;
 import com.dradalia.model.tree.DistributionSampler;
@@ -117,7 +118,9 @@ public class RenameRefactoringTest {
 		Preference other = F.createPreference();
 		other.setName("note");
 		other.setValue("cost");
-		preferences.getPrefs().addAll(Arrays.asList(willingness, other));
+		Preference unset = F.createPreference();
+		unset.setName("attributeWeight1");
+		preferences.getPrefs().addAll(Arrays.asList(willingness, other, unset));
 		Function body = F.createFunction();
 		body.setNameID("f");
 		body.getArguments().add("x");
@@ -151,6 +154,7 @@ public class RenameRefactoringTest {
 		PlottingSeries series = F.createPlottingSeries();
 		series.setData("cost*t");
 		plotting.getSeries().add(series);
+		plotting.getSeries().add(F.createPlottingSeries());
 		document.setPlottingData(plotting);
 		Blending blending = F.createBlending();
 		blending.getExpressions().addAll(Arrays.asList("cost", "1-cost", "costly"));
@@ -191,8 +195,8 @@ public class RenameRefactoringTest {
 		modification.setTracker("VISITS");
 		stateData.getModifications().add(modification);
 		StateRewards rewards = F.createStateRewards();
-		StateReward[] reward = new StateReward[6];
-		for (int i = 0; i < 6; i++) {
+		StateReward[] reward = new StateReward[7];
+		for (int i = 0; i < 7; i++) {
 			reward[i] = value(F.createStateReward(), "visits*" + i);
 		}
 		rewards.setInit(reward[0]);
@@ -201,6 +205,7 @@ public class RenameRefactoringTest {
 		rewards.setStartup(reward[3]);
 		rewards.setFixed(reward[4]);
 		rewards.setRate(reward[5]);
+		rewards.setExit(reward[6]);
 		ArrayRow row = F.createArrayRow();
 		row.setIndex("visits");
 		row.setValue("2*visits");
@@ -211,18 +216,26 @@ public class RenameRefactoringTest {
 		TransitionReward transitionReward = value(F.createTransitionReward(), "visits");
 		transitionData.getRewards().add(transitionReward);
 		node(document, state, "Move", NodeType.CHANCE_NODE).setMarkovData(transitionData);
+		DESTransitionData eventData = F.createDESTransitionData();
+		StateRewards eventRewards = F.createStateRewards();
+		eventRewards.setFixed(value(F.createStateReward(), "visits"));
+		eventRewards.setRate(value(F.createStateReward(), "1/visits"));
+		eventData.getRewards().add(eventRewards);
+		node(document, state, "Event", NodeType.CHANCE_NODE).setMarkovData(eventData);
 
 		tracker.setNameID("stays");
 
 		assertEquals("stays>3", termination.getValue());
 		assertEquals("stays", modification.getTracker());
 		assertEquals("stays+1", modification.getValue());
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < 7; i++) {
 			assertEquals("stays*" + i, reward[i].getValue());
 		}
 		assertEquals("stays", row.getIndex());
 		assertEquals("2*stays", row.getValue());
 		assertEquals("stays", transitionReward.getValue());
+		assertEquals("stays", eventRewards.getFixed().getValue());
+		assertEquals("1/stays", eventRewards.getRate().getValue());
 	}
 
 	@Test

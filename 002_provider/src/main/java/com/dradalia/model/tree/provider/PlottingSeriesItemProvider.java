@@ -284,6 +284,7 @@ public class PlottingSeriesItemProvider
 			case 1:
 			case 2:
 			case 3:
+			case 4:
 			case 5:
 			case 6:
 			case 7:

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.dradalia.model.tree.PlottingSeries;
 import com.dradalia.model.tree.TreeDocument;
 import com.dradalia.model.tree.TreeFactory;
 import com.dradalia.model.tree.TreeNode;
@@ -55,6 +56,12 @@ public class TreeItemProviderAdapterFactoryTest {
 		assertTrue(heard.get(0) instanceof IViewerNotification);
 		assertSame(root, ((IViewerNotification)heard.get(0)).getElement());
 		assertTrue(((IViewerNotification)heard.get(0)).isLabelUpdate());
+
+		PlottingSeries series = TreeFactory.eINSTANCE.createPlottingSeries();
+		composed.adapt(series, IItemLabelProvider.class);
+		series.setShow(false);
+		assertEquals(2, heard.size());
+		assertSame(series, ((IViewerNotification)heard.get(1)).getElement());
 	}
 
 	@Test
