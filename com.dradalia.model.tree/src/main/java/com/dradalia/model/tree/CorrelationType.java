@@ -61,10 +61,10 @@ public enum CorrelationType implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case POSITIVE_VALUE:
             return POSITIVE;
 
-        case 1:
+        case NEGATIVE_VALUE:
             return NEGATIVE;
         }
         return null;

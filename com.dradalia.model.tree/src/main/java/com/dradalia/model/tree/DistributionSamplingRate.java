@@ -63,13 +63,13 @@ public enum DistributionSamplingRate implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case SAMPLE2ND_ORDER_PSA_VALUE:
             return SAMPLE2ND_ORDER_PSA;
 
-        case 1:
+        case SAMPLE_MARKOV_CYCLE_VALUE:
             return SAMPLE_MARKOV_CYCLE;
 
-        case 2:
+        case SAMPLE1ST_ORDER_TRIALS_VALUE:
             return SAMPLE1ST_ORDER_TRIALS;
         }
         return null;

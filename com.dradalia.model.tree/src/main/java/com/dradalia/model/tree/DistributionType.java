@@ -117,94 +117,94 @@ public enum DistributionType implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case NORMAL_VALUE:
             return NORMAL;
 
-        case 1:
+        case UNIFORM_VALUE:
             return UNIFORM;
 
-        case 2:
+        case TRIANGULAR_VALUE:
             return TRIANGULAR;
 
-        case 3:
+        case BETA_VALUE:
             return BETA;
 
-        case 4:
+        case CHI_VALUE:
             return CHI;
 
-        case 5:
+        case CHI_SQUARED_VALUE:
             return CHI_SQUARED;
 
-        case 6:
+        case ERLANG_VALUE:
             return ERLANG;
 
-        case 7:
+        case EXPONENTIAL_VALUE:
             return EXPONENTIAL;
 
-        case 8:
+        case GAMMA_VALUE:
             return GAMMA;
 
-        case 9:
+        case HYPER_EXPONENTIAL_VALUE:
             return HYPER_EXPONENTIAL;
 
-        case 10:
+        case LAPLACE_VALUE:
             return LAPLACE;
 
-        case 11:
+        case LOGISTIC_VALUE:
             return LOGISTIC;
 
-        case 12:
+        case LOG_NORMAL_VALUE:
             return LOG_NORMAL;
 
-        case 13:
+        case MAXWELL_VALUE:
             return MAXWELL;
 
-        case 14:
+        case RAYLEIGH_VALUE:
             return RAYLEIGH;
 
-        case 15:
+        case WEIBULL_VALUE:
             return WEIBULL;
 
-        case 16:
+        case POISSON_VALUE:
             return POISSON;
 
-        case 17:
+        case BINOMIAL_VALUE:
             return BINOMIAL;
 
-        case 18:
+        case FRACTILE_VALUE:
             return FRACTILE;
 
-        case 19:
+        case TABLE_VALUE:
             return TABLE;
 
-        case 20:
+        case DIRICHLET_VALUE:
             return DIRICHLET;
 
-        case 21:
+        case MULTI_NORMAL_VALUE:
             return MULTI_NORMAL;
 
-        case 22:
+        case LOG_LOGISTIC_VALUE:
             return LOG_LOGISTIC;
 
-        case 23:
+        case GOMPERTZ_VALUE:
             return GOMPERTZ;
 
-        case 24:
+        case GENERALIZED_GAMMA_VALUE:
             return GENERALIZED_GAMMA;
 
-        case 25:
+        case TABLE_PROB_VALUE:
             return TABLE_PROB;
 
-        case 26:
+        case PERT_VALUE:
             return PERT;
 
-        case 27:
+        case HAZARD_TABLE_VALUE:
             return HAZARD_TABLE;
 
-        case 28:
+        case HAZARD_EXPRESSION_VALUE:
             return HAZARD_EXPRESSION;
 
-        case 29:
+        case CORRELATION_VALUE:
             return CORRELATION;
         }
         return null;

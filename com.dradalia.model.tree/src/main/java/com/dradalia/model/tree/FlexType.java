@@ -65,16 +65,16 @@ public enum FlexType implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case DEFAULT_VALUE:
             return DEFAULT;
 
-        case 1:
+        case NOT_ALLOW_VALUE:
             return NOT_ALLOW;
 
-        case 2:
+        case ALLOW_VALUE:
             return ALLOW;
 
-        case 3:
+        case NORMALIZE_VALUE:
             return NORMALIZE;
         }
         return null;

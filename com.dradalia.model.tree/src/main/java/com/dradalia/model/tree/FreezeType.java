@@ -61,10 +61,10 @@ public enum FreezeType implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case DEFAULT_VALUE:
             return DEFAULT;
 
-        case 1:
+        case FROZEN_VALUE:
             return FROZEN;
         }
         return null;

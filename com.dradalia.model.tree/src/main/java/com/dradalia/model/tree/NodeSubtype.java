@@ -57,11 +57,11 @@ public enum NodeSubtype implements Enumerator {
      */
     public static NodeSubtype get(int value) {
         switch (value) {
-            case 0:
+            case DES_NODE_VALUE:
                 return DES_NODE;
-            case 1:
+            case ENTRY_NODE_VALUE:
                 return ENTRY_NODE;
-            case 2:
+            case STOP_NODE_VALUE:
                 return STOP_NODE;
             default:
                 return null;

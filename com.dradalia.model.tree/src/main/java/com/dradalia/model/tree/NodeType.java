@@ -80,27 +80,27 @@ public enum NodeType implements Enumerator {
      */
     public static NodeType get(int value) {
         switch (value) {
-            case 0:
+            case ANONYMOUS_NODE_VALUE:
                 return ANONYMOUS_NODE;
-            case 1:
+            case CHANCE_NODE_VALUE:
                 return CHANCE_NODE;
-            case 2:
+            case DECISION_NODE_VALUE:
                 return DECISION_NODE;
-            case 3:
+            case TERMINAL_NODE_VALUE:
                 return TERMINAL_NODE;
-            case 4:
+            case MARKOV_NODE_VALUE:
                 return MARKOV_NODE;
-            case 5:
+            case NADIR_NODE_VALUE:
                 return NADIR_NODE;
-            case 6:
+            case LOGIC_NODE_VALUE:
                 return LOGIC_NODE;
-            case 7:
+            case LABEL_NODE_VALUE:
                 return LABEL_NODE;
-            case 8:
+            case SUMMATION_NODE_VALUE:
                 return SUMMATION_NODE;
-            case 9:
+            case PART_SA_NODE_VALUE:
                 return PART_SA_NODE;
-            case 10:
+            case TIME_NODE_VALUE:
                 return TIME_NODE;
             default:
                 return null;

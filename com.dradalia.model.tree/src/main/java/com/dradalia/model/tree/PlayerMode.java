@@ -60,10 +60,10 @@ public enum PlayerMode implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case OFF_VALUE:
             return OFF;
 
-        case 1:
+        case ON_VALUE:
             return ON;
         }
         return null;

@@ -63,13 +63,13 @@ public enum RangeType implements Enumerator
     {
         switch(value)
         {
-        case 0:
+        case DEFAULT_VALUE:
             return DEFAULT;
 
-        case 1:
+        case BY_PERCENTAGE_VALUE:
             return BY_PERCENTAGE;
 
-        case 2:
+        case BY_VALUE_VALUE:
             return BY_VALUE;
         }
         return null;

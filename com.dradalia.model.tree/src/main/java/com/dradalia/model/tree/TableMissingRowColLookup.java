@@ -62,15 +62,15 @@ public enum TableMissingRowColLookup implements Enumerator {
      */
     public static TableMissingRowColLookup get(int value) {
         switch (value) {
-            case 0:
+            case ROW_COL_DEFAULT_VALUE:
                 return ROW_COL_DEFAULT;
-            case 1:
+            case ROW_COL_TRUNCATE_VALUE:
                 return ROW_COL_TRUNCATE;
-            case 2:
+            case ROW_COL_INTERPOLATE_VALUE:
                 return ROW_COL_INTERPOLATE;
-            case 3:
+            case ROW_COL_EXACT_VALUE:
                 return ROW_COL_EXACT;
-            case 4:
+            case ROW_NON_LINEAR_INTERPOLATE_VALUE:
                 return ROW_NON_LINEAR_INTERPOLATE;
             default:
                 return null;

@@ -280,15 +280,15 @@ public class PlottingSeriesItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PlottingSeries.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case TreePackage.PLOTTING_SERIES__NAME:
+			case TreePackage.PLOTTING_SERIES__TIME_HORIZON:
+			case TreePackage.PLOTTING_SERIES__DATA_SOURCE:
+			case TreePackage.PLOTTING_SERIES__STATE_FUNCTION:
+			case TreePackage.PLOTTING_SERIES__SHOW:
+			case TreePackage.PLOTTING_SERIES__SHOW_LINE:
+			case TreePackage.PLOTTING_SERIES__SHOW_MARKERS:
+			case TreePackage.PLOTTING_SERIES__DATA:
+			case TreePackage.PLOTTING_SERIES__NODE_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -142,8 +142,8 @@ public class PreferenceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Preference.class)) {
-			case 0:
-			case 1:
+			case TreePackage.PREFERENCE__NAME:
+			case TreePackage.PREFERENCE__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

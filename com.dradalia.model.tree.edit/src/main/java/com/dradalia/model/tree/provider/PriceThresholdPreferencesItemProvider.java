@@ -264,15 +264,15 @@ public class PriceThresholdPreferencesItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PriceThresholdPreferences.class)) {
-			case 0:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__VARIABLES:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__ACTIVE_VARIABLE:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__STRATEGY1:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__STRATEGY2:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__WTP_LIST:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__VARIABLE_SETS:
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES__ANALYSIS_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -81,7 +81,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 		// The old value is captured before assignment so listeners get both values. The
 		// notification is only built when eNotificationRequired says someone is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSet, set));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PAYOFF__SET, oldSet, set));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PAYOFF__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 		boolean oldCommentESet = commentESet;
 		commentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldComment, comment, !oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PAYOFF__COMMENT, oldComment, comment, !oldCommentESet));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 		comment = COMMENT_EDEFAULT;
 		commentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldComment, COMMENT_EDEFAULT, oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TreePackage.PAYOFF__COMMENT, oldComment, COMMENT_EDEFAULT, oldCommentESet));
 	}
 
 	@Override
@@ -140,11 +140,11 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// IDs 3 to 5 are this class's own features. Every other ID is passed on to ParseableImpl.
 		switch (featureID) {
-			case 3:
+			case TreePackage.PAYOFF__SET:
 				return getSet();
-			case 4:
+			case TreePackage.PAYOFF__VALUE:
 				return getValue_2();
-			case 5:
+			case TreePackage.PAYOFF__COMMENT:
 				return getComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,15 +153,15 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.PAYOFF__SET:
 				// A null newValue makes the unboxing throw NullPointerException, and a value of
 				// another type throws ClassCastException.
 				setSet((Integer)newValue);
 				return;
-			case 4:
+			case TreePackage.PAYOFF__VALUE:
 				setValue((String)newValue);
 				return;
-			case 5:
+			case TreePackage.PAYOFF__COMMENT:
 				setComment((String)newValue);
 				return;
 		}
@@ -171,13 +171,13 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.PAYOFF__SET:
 				setSet(SET_EDEFAULT);
 				return;
-			case 4:
+			case TreePackage.PAYOFF__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 5:
+			case TreePackage.PAYOFF__COMMENT:
 				unsetComment();
 				return;
 		}
@@ -187,13 +187,13 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.PAYOFF__SET:
 				// Set reports as unset whenever it holds 0, even after an explicit setSet(0).
 				return set != SET_EDEFAULT;
-			case 4:
+			case TreePackage.PAYOFF__VALUE:
 				// The default here is non-null, so a null value also counts as set.
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 5:
+			case TreePackage.PAYOFF__COMMENT:
 				return isSetComment();
 		}
 		return super.eIsSet(featureID);

@@ -93,10 +93,8 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 	public void setEditorPassword(String newEditorPassword) {
 		String oldEditorPassword = editorPassword;
 		editorPassword = newEditorPassword;
-		// The feature ID in each notification (0 to 4) must match the case labels in eGet, eSet,
-		// eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEditorPassword, editorPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLAYER_SETTINGS__EDITOR_PASSWORD, oldEditorPassword, editorPassword));
 	}
 
 	@Override
@@ -111,7 +109,7 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 		// assignment the same as unset.
 		mode = newMode == null ? MODE_EDEFAULT : newMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMode, mode));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLAYER_SETTINGS__MODE, oldMode, mode));
 	}
 
 	@Override
@@ -119,7 +117,7 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 		// The list is created on first access. It is a unique list, so a string already present is
 		// not added a second time.
 		if (storedAnalysis == null) {
-			storedAnalysis = new EDataTypeUniqueEList<String>(String.class, this, 2);
+			storedAnalysis = new EDataTypeUniqueEList<String>(String.class, this, TreePackage.PLAYER_SETTINGS__STORED_ANALYSIS);
 		}
 		return storedAnalysis;
 	}
@@ -127,7 +125,7 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public EList<String> getAssignableVariables() {
 		if (assignableVariables == null) {
-			assignableVariables = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			assignableVariables = new EDataTypeUniqueEList<String>(String.class, this, TreePackage.PLAYER_SETTINGS__ASSIGNABLE_VARIABLES);
 		}
 		return assignableVariables;
 	}
@@ -142,21 +140,21 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldEditorEnabled = editorEnabled;
 		editorEnabled = newEditorEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEditorEnabled, editorEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLAYER_SETTINGS__EDITOR_ENABLED, oldEditorEnabled, editorEnabled));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_PASSWORD:
 				return getEditorPassword();
-			case 1:
+			case TreePackage.PLAYER_SETTINGS__MODE:
 				return getMode();
-			case 2:
+			case TreePackage.PLAYER_SETTINGS__STORED_ANALYSIS:
 				return getStoredAnalysis();
-			case 3:
+			case TreePackage.PLAYER_SETTINGS__ASSIGNABLE_VARIABLES:
 				return getAssignableVariables();
-			case 4:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_ENABLED:
 				return isEditorEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,23 +164,23 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_PASSWORD:
 				setEditorPassword((String)newValue);
 				return;
-			case 1:
+			case TreePackage.PLAYER_SETTINGS__MODE:
 				setMode((PlayerMode)newValue);
 				return;
-			case 2:
+			case TreePackage.PLAYER_SETTINGS__STORED_ANALYSIS:
 				// This replaces the whole content: the list is cleared first and then filled from
 				// the given collection. Duplicates in that collection end up only once.
 				getStoredAnalysis().clear();
 				getStoredAnalysis().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3:
+			case TreePackage.PLAYER_SETTINGS__ASSIGNABLE_VARIABLES:
 				getAssignableVariables().clear();
 				getAssignableVariables().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_ENABLED:
 				// Unboxing a null Boolean throws NullPointerException.
 				setEditorEnabled((Boolean)newValue);
 				return;
@@ -193,19 +191,19 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_PASSWORD:
 				setEditorPassword(EDITOR_PASSWORD_EDEFAULT);
 				return;
-			case 1:
+			case TreePackage.PLAYER_SETTINGS__MODE:
 				setMode(MODE_EDEFAULT);
 				return;
-			case 2:
+			case TreePackage.PLAYER_SETTINGS__STORED_ANALYSIS:
 				getStoredAnalysis().clear();
 				return;
-			case 3:
+			case TreePackage.PLAYER_SETTINGS__ASSIGNABLE_VARIABLES:
 				getAssignableVariables().clear();
 				return;
-			case 4:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_ENABLED:
 				setEditorEnabled(EDITOR_ENABLED_EDEFAULT);
 				return;
 		}
@@ -215,18 +213,18 @@ public class PlayerSettingsImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_PASSWORD:
 				return EDITOR_PASSWORD_EDEFAULT == null ? editorPassword != null : !EDITOR_PASSWORD_EDEFAULT.equals(editorPassword);
-			case 1:
+			case TreePackage.PLAYER_SETTINGS__MODE:
 				// Enum constants are singletons, so an identity comparison is enough.
 				return mode != MODE_EDEFAULT;
-			case 2:
+			case TreePackage.PLAYER_SETTINGS__STORED_ANALYSIS:
 				// The field is read directly so that checking does not allocate the list. A list
 				// that was never created and an empty list both count as unset.
 				return storedAnalysis != null && !storedAnalysis.isEmpty();
-			case 3:
+			case TreePackage.PLAYER_SETTINGS__ASSIGNABLE_VARIABLES:
 				return assignableVariables != null && !assignableVariables.isEmpty();
-			case 4:
+			case TreePackage.PLAYER_SETTINGS__EDITOR_ENABLED:
 				// Editor Enabled defaults to true, so only false counts as set.
 				return editorEnabled != EDITOR_ENABLED_EDEFAULT;
 		}

@@ -73,7 +73,7 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 			// This is a containment list. Adding a series makes this object its container, and a
 			// series held by another container is moved out of it. Removing or clearing detaches
 			// the series.
-			series = new EObjectContainmentEList<PlottingSeries>(PlottingSeries.class, this, 0);
+			series = new EObjectContainmentEList<PlottingSeries>(PlottingSeries.class, this, TreePackage.PLOTTING_DATA__SERIES);
 		}
 		return series;
 	}
@@ -88,7 +88,7 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 		String oldXScaling = xScaling;
 		xScaling = newXScaling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldXScaling, xScaling));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_DATA__XSCALING, oldXScaling, xScaling));
 	}
 
 	@Override
@@ -101,13 +101,13 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 		String oldYScaling = yScaling;
 		yScaling = newYScaling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldYScaling, yScaling));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_DATA__YSCALING, oldYScaling, yScaling));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_DATA__SERIES:
 				return ((InternalEList<?>)getSeries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,11 +116,11 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_DATA__SERIES:
 				return getSeries();
-			case 1:
+			case TreePackage.PLOTTING_DATA__XSCALING:
 				return getXScaling();
-			case 2:
+			case TreePackage.PLOTTING_DATA__YSCALING:
 				return getYScaling();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,16 +130,16 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_DATA__SERIES:
 				// Clearing first detaches every current series, and only then are the new ones
 				// added.
 				getSeries().clear();
 				getSeries().addAll((Collection<? extends PlottingSeries>)newValue);
 				return;
-			case 1:
+			case TreePackage.PLOTTING_DATA__XSCALING:
 				setXScaling((String)newValue);
 				return;
-			case 2:
+			case TreePackage.PLOTTING_DATA__YSCALING:
 				setYScaling((String)newValue);
 				return;
 		}
@@ -149,13 +149,13 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_DATA__SERIES:
 				getSeries().clear();
 				return;
-			case 1:
+			case TreePackage.PLOTTING_DATA__XSCALING:
 				setXScaling(XSCALING_EDEFAULT);
 				return;
-			case 2:
+			case TreePackage.PLOTTING_DATA__YSCALING:
 				setYScaling(YSCALING_EDEFAULT);
 				return;
 		}
@@ -165,14 +165,14 @@ public class PlottingDataImpl extends MinimalEObjectImpl.Container implements Pl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_DATA__SERIES:
 				// The field is checked directly so an unused list is not created. An empty list
 				// counts as unset.
 				return series != null && !series.isEmpty();
-			case 1:
+			case TreePackage.PLOTTING_DATA__XSCALING:
 				// Both scaling attributes default to null, so any non-null value counts as set.
 				return XSCALING_EDEFAULT == null ? xScaling != null : !XSCALING_EDEFAULT.equals(xScaling);
-			case 2:
+			case TreePackage.PLOTTING_DATA__YSCALING:
 				return YSCALING_EDEFAULT == null ? yScaling != null : !YSCALING_EDEFAULT.equals(yScaling);
 		}
 		return super.eIsSet(featureID);

@@ -153,7 +153,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__NAME, oldName, name));
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		String oldTimeHorizon = timeHorizon;
 		timeHorizon = newTimeHorizon;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTimeHorizon, timeHorizon));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__TIME_HORIZON, oldTimeHorizon, timeHorizon));
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		// Data Source and State Function are plain ints with no range check, so any int is stored
 		// as given.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDataSource, dataSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__DATA_SOURCE, oldDataSource, dataSource));
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		int oldStateFunction = stateFunction;
 		stateFunction = newStateFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStateFunction, stateFunction));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__STATE_FUNCTION, oldStateFunction, stateFunction));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldShowLine = showLine;
 		showLine = newShowLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShowLine, showLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__SHOW_LINE, oldShowLine, showLine));
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		boolean oldShowMarkers = showMarkers;
 		showMarkers = newShowMarkers;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShowMarkers, showMarkers));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__SHOW_MARKERS, oldShowMarkers, showMarkers));
 	}
 
 	@Override
@@ -233,7 +233,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		String oldData = data;
 		data = newData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldData, data));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__DATA, oldData, data));
 	}
 
 	@Override
@@ -246,7 +246,7 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		String oldNodeID = nodeID;
 		nodeID = newNodeID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNodeID, nodeID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__NODE_ID, oldNodeID, nodeID));
 	}
 
 	@Override
@@ -258,73 +258,65 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 	public void setShow(boolean newShow) {
 		boolean oldShow = show;
 		show = newShow;
-		// Show carries feature ID 4 even though its setter comes after Show Line (5) and Show
-		// Markers (6). The IDs follow the field declaration order: name 0, time horizon 1, data
-		// source 2, state function 3, show 4, show line 5, show markers 6, data 7, node ID 8.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShow, show));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.PLOTTING_SERIES__SHOW, oldShow, show));
 	}
 
-	/**
-	 * The case labels here, in eSet, eUnset and eIsSet, and in each setter's notification must
-	 * agree. A mismatch would read or write the wrong attribute.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_SERIES__NAME:
 				return getName();
-			case 1:
+			case TreePackage.PLOTTING_SERIES__TIME_HORIZON:
 				return getTimeHorizon();
-			case 2:
+			case TreePackage.PLOTTING_SERIES__DATA_SOURCE:
 				return getDataSource();
-			case 3:
+			case TreePackage.PLOTTING_SERIES__STATE_FUNCTION:
 				return getStateFunction();
-			case 4:
+			case TreePackage.PLOTTING_SERIES__SHOW:
 				return isShow();
-			case 5:
+			case TreePackage.PLOTTING_SERIES__SHOW_LINE:
 				return isShowLine();
-			case 6:
+			case TreePackage.PLOTTING_SERIES__SHOW_MARKERS:
 				return isShowMarkers();
-			case 7:
+			case TreePackage.PLOTTING_SERIES__DATA:
 				return getData();
-			case 8:
+			case TreePackage.PLOTTING_SERIES__NODE_ID:
 				return getNodeID();
 		}
-		// IDs outside 0 to 8 are passed to the superclass.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_SERIES__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case TreePackage.PLOTTING_SERIES__TIME_HORIZON:
 				setTimeHorizon((String)newValue);
 				return;
-			case 2:
+			case TreePackage.PLOTTING_SERIES__DATA_SOURCE:
 				// Unboxing throws NullPointerException for a null newValue, and a value of another
 				// type throws ClassCastException.
 				setDataSource((Integer)newValue);
 				return;
-			case 3:
+			case TreePackage.PLOTTING_SERIES__STATE_FUNCTION:
 				setStateFunction((Integer)newValue);
 				return;
-			case 4:
+			case TreePackage.PLOTTING_SERIES__SHOW:
 				setShow((Boolean)newValue);
 				return;
-			case 5:
+			case TreePackage.PLOTTING_SERIES__SHOW_LINE:
 				setShowLine((Boolean)newValue);
 				return;
-			case 6:
+			case TreePackage.PLOTTING_SERIES__SHOW_MARKERS:
 				setShowMarkers((Boolean)newValue);
 				return;
-			case 7:
+			case TreePackage.PLOTTING_SERIES__DATA:
 				setData((String)newValue);
 				return;
-			case 8:
+			case TreePackage.PLOTTING_SERIES__NODE_ID:
 				setNodeID((String)newValue);
 				return;
 		}
@@ -336,31 +328,31 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 		// Unsetting goes through the ordinary setters. Listeners therefore receive a SET
 		// notification whose new value is the default, not an UNSET notification.
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_SERIES__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case TreePackage.PLOTTING_SERIES__TIME_HORIZON:
 				setTimeHorizon(TIME_HORIZON_EDEFAULT);
 				return;
-			case 2:
+			case TreePackage.PLOTTING_SERIES__DATA_SOURCE:
 				setDataSource(DATA_SOURCE_EDEFAULT);
 				return;
-			case 3:
+			case TreePackage.PLOTTING_SERIES__STATE_FUNCTION:
 				setStateFunction(STATE_FUNCTION_EDEFAULT);
 				return;
-			case 4:
+			case TreePackage.PLOTTING_SERIES__SHOW:
 				setShow(SHOW_EDEFAULT);
 				return;
-			case 5:
+			case TreePackage.PLOTTING_SERIES__SHOW_LINE:
 				setShowLine(SHOW_LINE_EDEFAULT);
 				return;
-			case 6:
+			case TreePackage.PLOTTING_SERIES__SHOW_MARKERS:
 				setShowMarkers(SHOW_MARKERS_EDEFAULT);
 				return;
-			case 7:
+			case TreePackage.PLOTTING_SERIES__DATA:
 				setData(DATA_EDEFAULT);
 				return;
-			case 8:
+			case TreePackage.PLOTTING_SERIES__NODE_ID:
 				setNodeID(NODE_ID_EDEFAULT);
 				return;
 		}
@@ -370,29 +362,29 @@ public class PlottingSeriesImpl extends MinimalEObjectImpl.Container implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.PLOTTING_SERIES__NAME:
 				// Every string attribute of this class defaults to null, so any non-null value
 				// counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case TreePackage.PLOTTING_SERIES__TIME_HORIZON:
 				return TIME_HORIZON_EDEFAULT == null ? timeHorizon != null : !TIME_HORIZON_EDEFAULT.equals(timeHorizon);
-			case 2:
+			case TreePackage.PLOTTING_SERIES__DATA_SOURCE:
 				// An explicit 0 cannot be told apart from the default, so it reports as unset. The
 				// same holds for State Function.
 				return dataSource != DATA_SOURCE_EDEFAULT;
-			case 3:
+			case TreePackage.PLOTTING_SERIES__STATE_FUNCTION:
 				return stateFunction != STATE_FUNCTION_EDEFAULT;
-			case 4:
+			case TreePackage.PLOTTING_SERIES__SHOW:
 				// Show defaults to true, so only false counts as set. Show Line and Show Markers
 				// default to false, so for them only true counts as set.
 				return show != SHOW_EDEFAULT;
-			case 5:
+			case TreePackage.PLOTTING_SERIES__SHOW_LINE:
 				return showLine != SHOW_LINE_EDEFAULT;
-			case 6:
+			case TreePackage.PLOTTING_SERIES__SHOW_MARKERS:
 				return showMarkers != SHOW_MARKERS_EDEFAULT;
-			case 7:
+			case TreePackage.PLOTTING_SERIES__DATA:
 				return DATA_EDEFAULT == null ? data != null : !DATA_EDEFAULT.equals(data);
-			case 8:
+			case TreePackage.PLOTTING_SERIES__NODE_ID:
 				return NODE_ID_EDEFAULT == null ? nodeID != null : !NODE_ID_EDEFAULT.equals(nodeID);
 		}
 		return super.eIsSet(featureID);

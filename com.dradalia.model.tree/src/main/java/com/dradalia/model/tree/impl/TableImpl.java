@@ -305,7 +305,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		TableMissingRowColLookup oldLookupMethod = lookupMethod;
 		lookupMethod = newLookupMethod == null ? LOOKUP_METHOD_EDEFAULT : newLookupMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLookupMethod, lookupMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__LOOKUP_METHOD, oldLookupMethod, lookupMethod));
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		boolean oldCheckIndexEdges = checkIndexEdges;
 		checkIndexEdges = newCheckIndexEdges;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCheckIndexEdges, checkIndexEdges));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__CHECK_INDEX_EDGES, oldCheckIndexEdges, checkIndexEdges));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		String oldDataProvider = dataProvider;
 		dataProvider = newDataProvider;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDataProvider, dataProvider));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__DATA_PROVIDER, oldDataProvider, dataProvider));
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public EMap<String, String> getDataProviderOptions() {
 		if (dataProviderOptions == null) {
-			dataProviderOptions = new EcoreEMap<String,String>(TreePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 11);
+			dataProviderOptions = new EcoreEMap<String,String>(TreePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, TreePackage.TABLE__DATA_PROVIDER_OPTIONS);
 		}
 		return dataProviderOptions;
 	}
@@ -375,7 +375,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public EList<TableRow> getRows() {
 		if (rows == null) {
-			rows = new EObjectContainmentEList<TableRow>(TableRow.class, this, 12);
+			rows = new EObjectContainmentEList<TableRow>(TableRow.class, this, TreePackage.TABLE__ROWS);
 		}
 		return rows;
 	}
@@ -400,7 +400,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		int oldColumnsCount = columnsCount;
 		columnsCount = newColumnsCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldColumnsCount, columnsCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__COLUMNS_COUNT, oldColumnsCount, columnsCount));
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		int oldDefaultColumn = Math.max(1, this.defaultColumn);
 		defaultColumn = Math.max(1, newDefaultColumn);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDefaultColumn, defaultColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__DEFAULT_COLUMN, oldDefaultColumn, defaultColumn));
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public EList<String> getColumnLabels() {
 		if (columnLabels == null) {
-			columnLabels = new EDataTypeEList<String>(String.class, this, 15);
+			columnLabels = new EDataTypeEList<String>(String.class, this, TreePackage.TABLE__COLUMN_LABELS);
 		}
 		return columnLabels;
 	}
@@ -459,7 +459,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		boolean oldShowInTree = showInTree;
 		showInTree = newShowInTree;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldShowInTree, showInTree));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__SHOW_IN_TREE, oldShowInTree, showInTree));
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__PASSWORD, oldPassword, password));
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public EList<Integer> getColumnWidth() {
 		if (columnWidth == null) {
-			columnWidth = new EDataTypeEList<Integer>(Integer.class, this, 18);
+			columnWidth = new EDataTypeEList<Integer>(Integer.class, this, TreePackage.TABLE__COLUMN_WIDTH);
 		}
 		return columnWidth;
 	}
@@ -518,7 +518,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		String oldIndexColumnLabel = indexColumnLabel;
 		indexColumnLabel = newIndexColumnLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldIndexColumnLabel, indexColumnLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__INDEX_COLUMN_LABEL, oldIndexColumnLabel, indexColumnLabel));
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class TableImpl extends TreeElementImpl implements Table {
 		boolean oldUseZeroIfOutOfRange = useZeroIfOutOfRange;
 		useZeroIfOutOfRange = newUseZeroIfOutOfRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUseZeroIfOutOfRange, useZeroIfOutOfRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE__USE_ZERO_IF_OUT_OF_RANGE, oldUseZeroIfOutOfRange, useZeroIfOutOfRange));
 	}
 
 	/**
@@ -552,9 +552,9 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case TreePackage.TABLE__DATA_PROVIDER_OPTIONS:
 				return ((InternalEList<?>)getDataProviderOptions()).basicRemove(otherEnd, msgs);
-			case 12:
+			case TreePackage.TABLE__ROWS:
 				return ((InternalEList<?>)getRows()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -568,32 +568,32 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TABLE__LOOKUP_METHOD:
 				return getLookupMethod();
-			case 9:
+			case TreePackage.TABLE__CHECK_INDEX_EDGES:
 				return isCheckIndexEdges();
-			case 10:
+			case TreePackage.TABLE__DATA_PROVIDER:
 				return getDataProvider();
-			case 11:
+			case TreePackage.TABLE__DATA_PROVIDER_OPTIONS:
 				if (coreType) return getDataProviderOptions();
 				else return getDataProviderOptions().map();
-			case 12:
+			case TreePackage.TABLE__ROWS:
 				return getRows();
-			case 13:
+			case TreePackage.TABLE__COLUMNS_COUNT:
 				return getColumnsCount();
-			case 14:
+			case TreePackage.TABLE__DEFAULT_COLUMN:
 				return getDefaultColumn();
-			case 15:
+			case TreePackage.TABLE__COLUMN_LABELS:
 				return getColumnLabels();
-			case 16:
+			case TreePackage.TABLE__SHOW_IN_TREE:
 				return isShowInTree();
-			case 17:
+			case TreePackage.TABLE__PASSWORD:
 				return getPassword();
-			case 18:
+			case TreePackage.TABLE__COLUMN_WIDTH:
 				return getColumnWidth();
-			case 19:
+			case TreePackage.TABLE__INDEX_COLUMN_LABEL:
 				return getIndexColumnLabel();
-			case 20:
+			case TreePackage.TABLE__USE_ZERO_IF_OUT_OF_RANGE:
 				return isUseZeroIfOutOfRange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -608,46 +608,46 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TABLE__LOOKUP_METHOD:
 				setLookupMethod((TableMissingRowColLookup)newValue);
 				return;
-			case 9:
+			case TreePackage.TABLE__CHECK_INDEX_EDGES:
 				setCheckIndexEdges((Boolean)newValue);
 				return;
-			case 10:
+			case TreePackage.TABLE__DATA_PROVIDER:
 				setDataProvider((String)newValue);
 				return;
-			case 11:
+			case TreePackage.TABLE__DATA_PROVIDER_OPTIONS:
 				((EStructuralFeature.Setting)getDataProviderOptions()).set(newValue);
 				return;
-			case 12:
+			case TreePackage.TABLE__ROWS:
 				getRows().clear();
 				getRows().addAll((Collection<? extends TableRow>)newValue);
 				return;
-			case 13:
+			case TreePackage.TABLE__COLUMNS_COUNT:
 				setColumnsCount((Integer)newValue);
 				return;
-			case 14:
+			case TreePackage.TABLE__DEFAULT_COLUMN:
 				setDefaultColumn((Integer)newValue);
 				return;
-			case 15:
+			case TreePackage.TABLE__COLUMN_LABELS:
 				getColumnLabels().clear();
 				getColumnLabels().addAll((Collection<? extends String>)newValue);
 				return;
-			case 16:
+			case TreePackage.TABLE__SHOW_IN_TREE:
 				setShowInTree((Boolean)newValue);
 				return;
-			case 17:
+			case TreePackage.TABLE__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 18:
+			case TreePackage.TABLE__COLUMN_WIDTH:
 				getColumnWidth().clear();
 				getColumnWidth().addAll((Collection<? extends Integer>)newValue);
 				return;
-			case 19:
+			case TreePackage.TABLE__INDEX_COLUMN_LABEL:
 				setIndexColumnLabel((String)newValue);
 				return;
-			case 20:
+			case TreePackage.TABLE__USE_ZERO_IF_OUT_OF_RANGE:
 				setUseZeroIfOutOfRange((Boolean)newValue);
 				return;
 		}
@@ -662,43 +662,43 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TABLE__LOOKUP_METHOD:
 				setLookupMethod(LOOKUP_METHOD_EDEFAULT);
 				return;
-			case 9:
+			case TreePackage.TABLE__CHECK_INDEX_EDGES:
 				setCheckIndexEdges(CHECK_INDEX_EDGES_EDEFAULT);
 				return;
-			case 10:
+			case TreePackage.TABLE__DATA_PROVIDER:
 				setDataProvider(DATA_PROVIDER_EDEFAULT);
 				return;
-			case 11:
+			case TreePackage.TABLE__DATA_PROVIDER_OPTIONS:
 				getDataProviderOptions().clear();
 				return;
-			case 12:
+			case TreePackage.TABLE__ROWS:
 				getRows().clear();
 				return;
-			case 13:
+			case TreePackage.TABLE__COLUMNS_COUNT:
 				setColumnsCount(COLUMNS_COUNT_EDEFAULT);
 				return;
-			case 14:
+			case TreePackage.TABLE__DEFAULT_COLUMN:
 				setDefaultColumn(DEFAULT_COLUMN_EDEFAULT);
 				return;
-			case 15:
+			case TreePackage.TABLE__COLUMN_LABELS:
 				getColumnLabels().clear();
 				return;
-			case 16:
+			case TreePackage.TABLE__SHOW_IN_TREE:
 				setShowInTree(SHOW_IN_TREE_EDEFAULT);
 				return;
-			case 17:
+			case TreePackage.TABLE__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 18:
+			case TreePackage.TABLE__COLUMN_WIDTH:
 				getColumnWidth().clear();
 				return;
-			case 19:
+			case TreePackage.TABLE__INDEX_COLUMN_LABEL:
 				setIndexColumnLabel(INDEX_COLUMN_LABEL_EDEFAULT);
 				return;
-			case 20:
+			case TreePackage.TABLE__USE_ZERO_IF_OUT_OF_RANGE:
 				setUseZeroIfOutOfRange(USE_ZERO_IF_OUT_OF_RANGE_EDEFAULT);
 				return;
 		}
@@ -713,31 +713,31 @@ public class TableImpl extends TreeElementImpl implements Table {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TABLE__LOOKUP_METHOD:
 				return lookupMethod != LOOKUP_METHOD_EDEFAULT;
-			case 9:
+			case TreePackage.TABLE__CHECK_INDEX_EDGES:
 				return checkIndexEdges != CHECK_INDEX_EDGES_EDEFAULT;
-			case 10:
+			case TreePackage.TABLE__DATA_PROVIDER:
 				return DATA_PROVIDER_EDEFAULT == null ? dataProvider != null : !DATA_PROVIDER_EDEFAULT.equals(dataProvider);
-			case 11:
+			case TreePackage.TABLE__DATA_PROVIDER_OPTIONS:
 				return dataProviderOptions != null && !dataProviderOptions.isEmpty();
-			case 12:
+			case TreePackage.TABLE__ROWS:
 				return rows != null && !rows.isEmpty();
-			case 13:
+			case TreePackage.TABLE__COLUMNS_COUNT:
 				return columnsCount != COLUMNS_COUNT_EDEFAULT;
-			case 14:
+			case TreePackage.TABLE__DEFAULT_COLUMN:
 				return defaultColumn != DEFAULT_COLUMN_EDEFAULT;
-			case 15:
+			case TreePackage.TABLE__COLUMN_LABELS:
 				return columnLabels != null && !columnLabels.isEmpty();
-			case 16:
+			case TreePackage.TABLE__SHOW_IN_TREE:
 				return showInTree != SHOW_IN_TREE_EDEFAULT;
-			case 17:
+			case TreePackage.TABLE__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 18:
+			case TreePackage.TABLE__COLUMN_WIDTH:
 				return columnWidth != null && !columnWidth.isEmpty();
-			case 19:
+			case TreePackage.TABLE__INDEX_COLUMN_LABEL:
 				return INDEX_COLUMN_LABEL_EDEFAULT == null ? indexColumnLabel != null : !INDEX_COLUMN_LABEL_EDEFAULT.equals(indexColumnLabel);
-			case 20:
+			case TreePackage.TABLE__USE_ZERO_IF_OUT_OF_RANGE:
 				return useZeroIfOutOfRange != USE_ZERO_IF_OUT_OF_RANGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 			fixSort();
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TABLE_ROW__INDEX, oldIndex, index));
 	}
 
 	// Re-sorts the containing table's rows by index when this row is out of order.
@@ -134,7 +134,7 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 	@Override
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = new EDataTypeEList<Double>(Double.class, this, 1);
+			values = new EDataTypeEList<Double>(Double.class, this, TreePackage.TABLE_ROW__VALUES);
 		}
 		return values;
 	}
@@ -147,9 +147,9 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TABLE_ROW__INDEX:
 				return getIndex();
-			case 1:
+			case TreePackage.TABLE_ROW__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TABLE_ROW__INDEX:
 				setIndex((Double)newValue);
 				return;
-			case 1:
+			case TreePackage.TABLE_ROW__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -183,10 +183,10 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TABLE_ROW__INDEX:
 				setIndex(INDEX_EDEFAULT);
 				return;
-			case 1:
+			case TreePackage.TABLE_ROW__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -201,9 +201,9 @@ public class TableRowImpl extends MinimalEObjectImpl.Container implements TableR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TABLE_ROW__INDEX:
 				return index != INDEX_EDEFAULT;
-			case 1:
+			case TreePackage.TABLE_ROW__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

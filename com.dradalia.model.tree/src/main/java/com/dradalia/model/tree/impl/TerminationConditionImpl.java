@@ -131,7 +131,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 		int oldSet = set;
 		set = newSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSet, set));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TERMINATION_CONDITION__SET, oldSet, set));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TERMINATION_CONDITION__VALUE, oldValue, value));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 		boolean oldCommentESet = commentESet;
 		commentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldComment, comment, !oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TERMINATION_CONDITION__COMMENT, oldComment, comment, !oldCommentESet));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 		comment = COMMENT_EDEFAULT;
 		commentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldComment, COMMENT_EDEFAULT, oldCommentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, TreePackage.TERMINATION_CONDITION__COMMENT, oldComment, COMMENT_EDEFAULT, oldCommentESet));
 	}
 
 	/**
@@ -215,11 +215,11 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.TERMINATION_CONDITION__SET:
 				return getSet();
-			case 4:
+			case TreePackage.TERMINATION_CONDITION__VALUE:
 				return getValue_2();
-			case 5:
+			case TreePackage.TERMINATION_CONDITION__COMMENT:
 				return getComment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -233,13 +233,13 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.TERMINATION_CONDITION__SET:
 				setSet((Integer)newValue);
 				return;
-			case 4:
+			case TreePackage.TERMINATION_CONDITION__VALUE:
 				setValue((String)newValue);
 				return;
-			case 5:
+			case TreePackage.TERMINATION_CONDITION__COMMENT:
 				setComment((String)newValue);
 				return;
 		}
@@ -254,13 +254,13 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.TERMINATION_CONDITION__SET:
 				setSet(SET_EDEFAULT);
 				return;
-			case 4:
+			case TreePackage.TERMINATION_CONDITION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 5:
+			case TreePackage.TERMINATION_CONDITION__COMMENT:
 				unsetComment();
 				return;
 		}
@@ -275,11 +275,11 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case TreePackage.TERMINATION_CONDITION__SET:
 				return set != SET_EDEFAULT;
-			case 4:
+			case TreePackage.TERMINATION_CONDITION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 5:
+			case TreePackage.TERMINATION_CONDITION__COMMENT:
 				return isSetComment();
 		}
 		return super.eIsSet(featureID);

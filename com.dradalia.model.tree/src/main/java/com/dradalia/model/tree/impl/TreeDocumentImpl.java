@@ -434,7 +434,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<TreeNode> getRoots() {
 		if (roots == null) {
-			roots = new EObjectContainmentEList.Unsettable<TreeNode>(TreeNode.class, this, 0);
+			roots = new EObjectContainmentEList.Unsettable<TreeNode>(TreeNode.class, this, TreePackage.TREE_DOCUMENT__ROOTS);
 		}
 		return roots;
 	}
@@ -530,7 +530,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<TreePreferencesSet> getPreferenceSets() {
 		if (preferenceSets == null) {
-			preferenceSets = new EObjectContainmentEList<TreePreferencesSet>(TreePreferencesSet.class, this, 8);
+			preferenceSets = new EObjectContainmentEList<TreePreferencesSet>(TreePreferencesSet.class, this, TreePackage.TREE_DOCUMENT__PREFERENCE_SETS);
 		}
 		return preferenceSets;
 	}
@@ -542,7 +542,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<DistributionSampler> getDistributions() {
 		if (distributions == null) {
-			distributions = new EObjectContainmentEList<DistributionSampler>(DistributionSampler.class, this, 1);
+			distributions = new EObjectContainmentEList<DistributionSampler>(DistributionSampler.class, this, TreePackage.TREE_DOCUMENT__DISTRIBUTIONS);
 		}
 		return distributions;
 	}
@@ -554,7 +554,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Variable> getVariables() {
 		if (variables == null) {
-			variables = new EObjectContainmentEList<Variable>(Variable.class, this, 2);
+			variables = new EObjectContainmentEList<Variable>(Variable.class, this, TreePackage.TREE_DOCUMENT__VARIABLES);
 		}
 		return variables;
 	}
@@ -566,7 +566,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Function> getFunctions() {
 		if (functions == null) {
-			functions = new EObjectContainmentEList<Function>(Function.class, this, 3);
+			functions = new EObjectContainmentEList<Function>(Function.class, this, TreePackage.TREE_DOCUMENT__FUNCTIONS);
 		}
 		return functions;
 	}
@@ -578,7 +578,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Tracker> getTrackers() {
 		if (trackers == null) {
-			trackers = new EObjectContainmentEList<Tracker>(Tracker.class, this, 4);
+			trackers = new EObjectContainmentEList<Tracker>(Tracker.class, this, TreePackage.TREE_DOCUMENT__TRACKERS);
 		}
 		return trackers;
 	}
@@ -590,7 +590,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Tracker> getGlobals() {
 		if (globals == null) {
-			globals = new EObjectContainmentEList<Tracker>(Tracker.class, this, 5);
+			globals = new EObjectContainmentEList<Tracker>(Tracker.class, this, TreePackage.TREE_DOCUMENT__GLOBALS);
 		}
 		return globals;
 	}
@@ -602,7 +602,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Table> getTables() {
 		if (tables == null) {
-			tables = new EObjectContainmentEList<Table>(Table.class, this, 6);
+			tables = new EObjectContainmentEList<Table>(Table.class, this, TreePackage.TREE_DOCUMENT__TABLES);
 		}
 		return tables;
 	}
@@ -625,7 +625,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		String oldCreator = creator;
 		creator = newCreator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCreator, creator));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__CREATOR, oldCreator, creator));
 	}
 
 	/**
@@ -667,7 +667,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		FreezeType oldFreeze = freeze;
 		freeze = newFreeze == null ? FREEZE_EDEFAULT : newFreeze;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFreeze, freeze));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__FREEZE, oldFreeze, freeze));
 	}
 
 	/**
@@ -688,7 +688,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		PlayerSettings oldPlayerSettings = playerSettings;
 		playerSettings = newPlayerSettings;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPlayerSettings, playerSettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__PLAYER_SETTINGS, oldPlayerSettings, playerSettings));
 	}
 
 	/**
@@ -698,7 +698,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<CalibrationSet> getCalibrationSets() {
 		if (calibrationSets == null) {
-			calibrationSets = new EObjectContainmentEList<CalibrationSet>(CalibrationSet.class, this, 13);
+			calibrationSets = new EObjectContainmentEList<CalibrationSet>(CalibrationSet.class, this, TreePackage.TREE_DOCUMENT__CALIBRATION_SETS);
 		}
 		return calibrationSets;
 	}
@@ -710,7 +710,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<VariableSet> getVariableSets() {
 		if (variableSets == null) {
-			variableSets = new EObjectContainmentEList<VariableSet>(VariableSet.class, this, 14);
+			variableSets = new EObjectContainmentEList<VariableSet>(VariableSet.class, this, TreePackage.TREE_DOCUMENT__VARIABLE_SETS);
 		}
 		return variableSets;
 	}
@@ -722,7 +722,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<GlobalRecord> getGlobalRecords() {
 		if (globalRecords == null) {
-			globalRecords = new EObjectContainmentEList<GlobalRecord>(GlobalRecord.class, this, 15);
+			globalRecords = new EObjectContainmentEList<GlobalRecord>(GlobalRecord.class, this, TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS);
 		}
 		return globalRecords;
 	}
@@ -734,7 +734,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Comment> getComments() {
 		if (comments == null) {
-			comments = new EObjectContainmentEList<Comment>(Comment.class, this, 16);
+			comments = new EObjectContainmentEList<Comment>(Comment.class, this, TreePackage.TREE_DOCUMENT__COMMENTS);
 		}
 		return comments;
 	}
@@ -757,7 +757,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		BudgetImpactPreferences oldBudgetImpactPreferences = budgetImpactPreferences;
 		budgetImpactPreferences = newBudgetImpactPreferences;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldBudgetImpactPreferences, newBudgetImpactPreferences);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES, oldBudgetImpactPreferences, newBudgetImpactPreferences);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -772,14 +772,14 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		if (newBudgetImpactPreferences != budgetImpactPreferences) {
 			NotificationChain msgs = null;
 			if (budgetImpactPreferences != null)
-				msgs = ((InternalEObject)budgetImpactPreferences).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)budgetImpactPreferences).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES, null, msgs);
 			if (newBudgetImpactPreferences != null)
-				msgs = ((InternalEObject)newBudgetImpactPreferences).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newBudgetImpactPreferences).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES, null, msgs);
 			msgs = basicSetBudgetImpactPreferences(newBudgetImpactPreferences, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newBudgetImpactPreferences, newBudgetImpactPreferences));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES, newBudgetImpactPreferences, newBudgetImpactPreferences));
 	}
 
 	/**
@@ -800,7 +800,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		PriceThresholdPreferences oldPriceThresholdPreferences = priceThresholdPreferences;
 		priceThresholdPreferences = newPriceThresholdPreferences;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldPriceThresholdPreferences, newPriceThresholdPreferences);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES, oldPriceThresholdPreferences, newPriceThresholdPreferences);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -815,14 +815,14 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		if (newPriceThresholdPreferences != priceThresholdPreferences) {
 			NotificationChain msgs = null;
 			if (priceThresholdPreferences != null)
-				msgs = ((InternalEObject)priceThresholdPreferences).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)priceThresholdPreferences).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES, null, msgs);
 			if (newPriceThresholdPreferences != null)
-				msgs = ((InternalEObject)newPriceThresholdPreferences).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newPriceThresholdPreferences).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES, null, msgs);
 			msgs = basicSetPriceThresholdPreferences(newPriceThresholdPreferences, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newPriceThresholdPreferences, newPriceThresholdPreferences));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES, newPriceThresholdPreferences, newPriceThresholdPreferences));
 	}
 
 	/**
@@ -832,7 +832,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<DesignatedAnalysis> getDesignatedAnalyses() {
 		if (designatedAnalyses == null) {
-			designatedAnalyses = new EObjectContainmentEList<DesignatedAnalysis>(DesignatedAnalysis.class, this, 19);
+			designatedAnalyses = new EObjectContainmentEList<DesignatedAnalysis>(DesignatedAnalysis.class, this, TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES);
 		}
 		return designatedAnalyses;
 	}
@@ -855,7 +855,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		PlottingData oldPlottingData = plottingData;
 		plottingData = newPlottingData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldPlottingData, newPlottingData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__PLOTTING_DATA, oldPlottingData, newPlottingData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -870,14 +870,14 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		if (newPlottingData != plottingData) {
 			NotificationChain msgs = null;
 			if (plottingData != null)
-				msgs = ((InternalEObject)plottingData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)plottingData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__PLOTTING_DATA, null, msgs);
 			if (newPlottingData != null)
-				msgs = ((InternalEObject)newPlottingData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newPlottingData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__PLOTTING_DATA, null, msgs);
 			msgs = basicSetPlottingData(newPlottingData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newPlottingData, newPlottingData));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__PLOTTING_DATA, newPlottingData, newPlottingData));
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		PlottingData oldMarkovPlottingData = markovPlottingData;
 		markovPlottingData = newMarkovPlottingData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldMarkovPlottingData, newMarkovPlottingData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA, oldMarkovPlottingData, newMarkovPlottingData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -913,14 +913,14 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		if (newMarkovPlottingData != markovPlottingData) {
 			NotificationChain msgs = null;
 			if (markovPlottingData != null)
-				msgs = ((InternalEObject)markovPlottingData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)markovPlottingData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA, null, msgs);
 			if (newMarkovPlottingData != null)
-				msgs = ((InternalEObject)newMarkovPlottingData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newMarkovPlottingData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA, null, msgs);
 			msgs = basicSetMarkovPlottingData(newMarkovPlottingData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newMarkovPlottingData, newMarkovPlottingData));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA, newMarkovPlottingData, newMarkovPlottingData));
 	}
 
 	/**
@@ -930,7 +930,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	 */
 	public EList<Blending> getBlendings() {
 		if (blendings == null) {
-			blendings = new EObjectContainmentEList<Blending>(Blending.class, this, 22);
+			blendings = new EObjectContainmentEList<Blending>(Blending.class, this, TreePackage.TREE_DOCUMENT__BLENDINGS);
 		}
 		return blendings;
 	}
@@ -953,7 +953,7 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		Category oldCategoriesRoot = categoriesRoot;
 		categoriesRoot = newCategoriesRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCategoriesRoot, newCategoriesRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT, oldCategoriesRoot, newCategoriesRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -968,14 +968,14 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 		if (newCategoriesRoot != categoriesRoot) {
 			NotificationChain msgs = null;
 			if (categoriesRoot != null)
-				msgs = ((InternalEObject)categoriesRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)categoriesRoot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT, null, msgs);
 			if (newCategoriesRoot != null)
-				msgs = ((InternalEObject)newCategoriesRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newCategoriesRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT, null, msgs);
 			msgs = basicSetCategoriesRoot(newCategoriesRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCategoriesRoot, newCategoriesRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT, newCategoriesRoot, newCategoriesRoot));
 	}
 
 	/**
@@ -1056,43 +1056,43 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TREE_DOCUMENT__ROOTS:
 				return ((InternalEList<?>)getRoots()).basicRemove(otherEnd, msgs);
-			case 1:
+			case TreePackage.TREE_DOCUMENT__DISTRIBUTIONS:
 				return ((InternalEList<?>)getDistributions()).basicRemove(otherEnd, msgs);
-			case 2:
+			case TreePackage.TREE_DOCUMENT__VARIABLES:
 				return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
-			case 3:
+			case TreePackage.TREE_DOCUMENT__FUNCTIONS:
 				return ((InternalEList<?>)getFunctions()).basicRemove(otherEnd, msgs);
-			case 4:
+			case TreePackage.TREE_DOCUMENT__TRACKERS:
 				return ((InternalEList<?>)getTrackers()).basicRemove(otherEnd, msgs);
-			case 5:
+			case TreePackage.TREE_DOCUMENT__GLOBALS:
 				return ((InternalEList<?>)getGlobals()).basicRemove(otherEnd, msgs);
-			case 6:
+			case TreePackage.TREE_DOCUMENT__TABLES:
 				return ((InternalEList<?>)getTables()).basicRemove(otherEnd, msgs);
-			case 7:
+			case TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT:
 				return basicSetCategoriesRoot(null, msgs);
-			case 8:
+			case TreePackage.TREE_DOCUMENT__PREFERENCE_SETS:
 				return ((InternalEList<?>)getPreferenceSets()).basicRemove(otherEnd, msgs);
-			case 13:
+			case TreePackage.TREE_DOCUMENT__CALIBRATION_SETS:
 				return ((InternalEList<?>)getCalibrationSets()).basicRemove(otherEnd, msgs);
-			case 14:
+			case TreePackage.TREE_DOCUMENT__VARIABLE_SETS:
 				return ((InternalEList<?>)getVariableSets()).basicRemove(otherEnd, msgs);
-			case 15:
+			case TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS:
 				return ((InternalEList<?>)getGlobalRecords()).basicRemove(otherEnd, msgs);
-			case 16:
+			case TreePackage.TREE_DOCUMENT__COMMENTS:
 				return ((InternalEList<?>)getComments()).basicRemove(otherEnd, msgs);
-			case 17:
+			case TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES:
 				return basicSetBudgetImpactPreferences(null, msgs);
-			case 18:
+			case TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES:
 				return basicSetPriceThresholdPreferences(null, msgs);
-			case 19:
+			case TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES:
 				return ((InternalEList<?>)getDesignatedAnalyses()).basicRemove(otherEnd, msgs);
-			case 20:
+			case TreePackage.TREE_DOCUMENT__PLOTTING_DATA:
 				return basicSetPlottingData(null, msgs);
-			case 21:
+			case TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA:
 				return basicSetMarkovPlottingData(null, msgs);
-			case 22:
+			case TreePackage.TREE_DOCUMENT__BLENDINGS:
 				return ((InternalEList<?>)getBlendings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1106,51 +1106,51 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TREE_DOCUMENT__ROOTS:
 				return getRoots();
-			case 1:
+			case TreePackage.TREE_DOCUMENT__DISTRIBUTIONS:
 				return getDistributions();
-			case 2:
+			case TreePackage.TREE_DOCUMENT__VARIABLES:
 				return getVariables();
-			case 3:
+			case TreePackage.TREE_DOCUMENT__FUNCTIONS:
 				return getFunctions();
-			case 4:
+			case TreePackage.TREE_DOCUMENT__TRACKERS:
 				return getTrackers();
-			case 5:
+			case TreePackage.TREE_DOCUMENT__GLOBALS:
 				return getGlobals();
-			case 6:
+			case TreePackage.TREE_DOCUMENT__TABLES:
 				return getTables();
-			case 7:
+			case TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT:
 				return getCategoriesRoot();
-			case 8:
+			case TreePackage.TREE_DOCUMENT__PREFERENCE_SETS:
 				return getPreferenceSets();
-			case 9:
+			case TreePackage.TREE_DOCUMENT__DESCRIPTION:
 				return getDescription();
-			case 10:
+			case TreePackage.TREE_DOCUMENT__CREATOR:
 				return getCreator();
-			case 11:
+			case TreePackage.TREE_DOCUMENT__FREEZE:
 				return getFreeze();
-			case 12:
+			case TreePackage.TREE_DOCUMENT__PLAYER_SETTINGS:
 				return getPlayerSettings();
-			case 13:
+			case TreePackage.TREE_DOCUMENT__CALIBRATION_SETS:
 				return getCalibrationSets();
-			case 14:
+			case TreePackage.TREE_DOCUMENT__VARIABLE_SETS:
 				return getVariableSets();
-			case 15:
+			case TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS:
 				return getGlobalRecords();
-			case 16:
+			case TreePackage.TREE_DOCUMENT__COMMENTS:
 				return getComments();
-			case 17:
+			case TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES:
 				return getBudgetImpactPreferences();
-			case 18:
+			case TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES:
 				return getPriceThresholdPreferences();
-			case 19:
+			case TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES:
 				return getDesignatedAnalyses();
-			case 20:
+			case TreePackage.TREE_DOCUMENT__PLOTTING_DATA:
 				return getPlottingData();
-			case 21:
+			case TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA:
 				return getMarkovPlottingData();
-			case 22:
+			case TreePackage.TREE_DOCUMENT__BLENDINGS:
 				return getBlendings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1165,86 +1165,86 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TREE_DOCUMENT__ROOTS:
 				getRoots().clear();
 				getRoots().addAll((Collection<? extends TreeNode>)newValue);
 				return;
-			case 1:
+			case TreePackage.TREE_DOCUMENT__DISTRIBUTIONS:
 				getDistributions().clear();
 				getDistributions().addAll((Collection<? extends DistributionSampler>)newValue);
 				return;
-			case 2:
+			case TreePackage.TREE_DOCUMENT__VARIABLES:
 				getVariables().clear();
 				getVariables().addAll((Collection<? extends Variable>)newValue);
 				return;
-			case 3:
+			case TreePackage.TREE_DOCUMENT__FUNCTIONS:
 				getFunctions().clear();
 				getFunctions().addAll((Collection<? extends Function>)newValue);
 				return;
-			case 4:
+			case TreePackage.TREE_DOCUMENT__TRACKERS:
 				getTrackers().clear();
 				getTrackers().addAll((Collection<? extends Tracker>)newValue);
 				return;
-			case 5:
+			case TreePackage.TREE_DOCUMENT__GLOBALS:
 				getGlobals().clear();
 				getGlobals().addAll((Collection<? extends Tracker>)newValue);
 				return;
-			case 6:
+			case TreePackage.TREE_DOCUMENT__TABLES:
 				getTables().clear();
 				getTables().addAll((Collection<? extends Table>)newValue);
 				return;
-			case 7:
+			case TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT:
 				setCategoriesRoot((Category)newValue);
 				return;
-			case 8:
+			case TreePackage.TREE_DOCUMENT__PREFERENCE_SETS:
 				getPreferenceSets().clear();
 				getPreferenceSets().addAll((Collection<? extends TreePreferencesSet>)newValue);
 				return;
-			case 9:
+			case TreePackage.TREE_DOCUMENT__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case TreePackage.TREE_DOCUMENT__CREATOR:
 				setCreator((String)newValue);
 				return;
-			case 11:
+			case TreePackage.TREE_DOCUMENT__FREEZE:
 				setFreeze((FreezeType)newValue);
 				return;
-			case 12:
+			case TreePackage.TREE_DOCUMENT__PLAYER_SETTINGS:
 				setPlayerSettings((PlayerSettings)newValue);
 				return;
-			case 13:
+			case TreePackage.TREE_DOCUMENT__CALIBRATION_SETS:
 				getCalibrationSets().clear();
 				getCalibrationSets().addAll((Collection<? extends CalibrationSet>)newValue);
 				return;
-			case 14:
+			case TreePackage.TREE_DOCUMENT__VARIABLE_SETS:
 				getVariableSets().clear();
 				getVariableSets().addAll((Collection<? extends VariableSet>)newValue);
 				return;
-			case 15:
+			case TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS:
 				getGlobalRecords().clear();
 				getGlobalRecords().addAll((Collection<? extends GlobalRecord>)newValue);
 				return;
-			case 16:
+			case TreePackage.TREE_DOCUMENT__COMMENTS:
 				getComments().clear();
 				getComments().addAll((Collection<? extends Comment>)newValue);
 				return;
-			case 17:
+			case TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES:
 				setBudgetImpactPreferences((BudgetImpactPreferences)newValue);
 				return;
-			case 18:
+			case TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES:
 				setPriceThresholdPreferences((PriceThresholdPreferences)newValue);
 				return;
-			case 19:
+			case TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES:
 				getDesignatedAnalyses().clear();
 				getDesignatedAnalyses().addAll((Collection<? extends DesignatedAnalysis>)newValue);
 				return;
-			case 20:
+			case TreePackage.TREE_DOCUMENT__PLOTTING_DATA:
 				setPlottingData((PlottingData)newValue);
 				return;
-			case 21:
+			case TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA:
 				setMarkovPlottingData((PlottingData)newValue);
 				return;
-			case 22:
+			case TreePackage.TREE_DOCUMENT__BLENDINGS:
 				getBlendings().clear();
 				getBlendings().addAll((Collection<? extends Blending>)newValue);
 				return;
@@ -1283,73 +1283,73 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TREE_DOCUMENT__ROOTS:
 				unsetRoots();
 				return;
-			case 1:
+			case TreePackage.TREE_DOCUMENT__DISTRIBUTIONS:
 				getDistributions().clear();
 				return;
-			case 2:
+			case TreePackage.TREE_DOCUMENT__VARIABLES:
 				getVariables().clear();
 				return;
-			case 3:
+			case TreePackage.TREE_DOCUMENT__FUNCTIONS:
 				getFunctions().clear();
 				return;
-			case 4:
+			case TreePackage.TREE_DOCUMENT__TRACKERS:
 				getTrackers().clear();
 				return;
-			case 5:
+			case TreePackage.TREE_DOCUMENT__GLOBALS:
 				getGlobals().clear();
 				return;
-			case 6:
+			case TreePackage.TREE_DOCUMENT__TABLES:
 				getTables().clear();
 				return;
-			case 7:
+			case TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT:
 				setCategoriesRoot((Category)null);
 				return;
-			case 8:
+			case TreePackage.TREE_DOCUMENT__PREFERENCE_SETS:
 				getPreferenceSets().clear();
 				return;
-			case 9:
+			case TreePackage.TREE_DOCUMENT__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case TreePackage.TREE_DOCUMENT__CREATOR:
 				setCreator(CREATOR_EDEFAULT);
 				return;
-			case 11:
+			case TreePackage.TREE_DOCUMENT__FREEZE:
 				setFreeze(FREEZE_EDEFAULT);
 				return;
-			case 12:
+			case TreePackage.TREE_DOCUMENT__PLAYER_SETTINGS:
 				setPlayerSettings((PlayerSettings)null);
 				return;
-			case 13:
+			case TreePackage.TREE_DOCUMENT__CALIBRATION_SETS:
 				getCalibrationSets().clear();
 				return;
-			case 14:
+			case TreePackage.TREE_DOCUMENT__VARIABLE_SETS:
 				getVariableSets().clear();
 				return;
-			case 15:
+			case TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS:
 				getGlobalRecords().clear();
 				return;
-			case 16:
+			case TreePackage.TREE_DOCUMENT__COMMENTS:
 				getComments().clear();
 				return;
-			case 17:
+			case TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES:
 				setBudgetImpactPreferences((BudgetImpactPreferences)null);
 				return;
-			case 18:
+			case TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES:
 				setPriceThresholdPreferences((PriceThresholdPreferences)null);
 				return;
-			case 19:
+			case TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES:
 				getDesignatedAnalyses().clear();
 				return;
-			case 20:
+			case TreePackage.TREE_DOCUMENT__PLOTTING_DATA:
 				setPlottingData((PlottingData)null);
 				return;
-			case 21:
+			case TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA:
 				setMarkovPlottingData((PlottingData)null);
 				return;
-			case 22:
+			case TreePackage.TREE_DOCUMENT__BLENDINGS:
 				getBlendings().clear();
 				return;
 		}
@@ -1364,51 +1364,51 @@ public class TreeDocumentImpl extends MinimalEObjectImpl.Container implements Tr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case TreePackage.TREE_DOCUMENT__ROOTS:
 				return isSetRoots();
-			case 1:
+			case TreePackage.TREE_DOCUMENT__DISTRIBUTIONS:
 				return distributions != null && !distributions.isEmpty();
-			case 2:
+			case TreePackage.TREE_DOCUMENT__VARIABLES:
 				return variables != null && !variables.isEmpty();
-			case 3:
+			case TreePackage.TREE_DOCUMENT__FUNCTIONS:
 				return functions != null && !functions.isEmpty();
-			case 4:
+			case TreePackage.TREE_DOCUMENT__TRACKERS:
 				return trackers != null && !trackers.isEmpty();
-			case 5:
+			case TreePackage.TREE_DOCUMENT__GLOBALS:
 				return globals != null && !globals.isEmpty();
-			case 6:
+			case TreePackage.TREE_DOCUMENT__TABLES:
 				return tables != null && !tables.isEmpty();
-			case 7:
+			case TreePackage.TREE_DOCUMENT__CATEGORIES_ROOT:
 				return categoriesRoot != null;
-			case 8:
+			case TreePackage.TREE_DOCUMENT__PREFERENCE_SETS:
 				return preferenceSets != null && !preferenceSets.isEmpty();
-			case 9:
+			case TreePackage.TREE_DOCUMENT__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case TreePackage.TREE_DOCUMENT__CREATOR:
 				return CREATOR_EDEFAULT == null ? creator != null : !CREATOR_EDEFAULT.equals(creator);
-			case 11:
+			case TreePackage.TREE_DOCUMENT__FREEZE:
 				return freeze != FREEZE_EDEFAULT;
-			case 12:
+			case TreePackage.TREE_DOCUMENT__PLAYER_SETTINGS:
 				return playerSettings != null;
-			case 13:
+			case TreePackage.TREE_DOCUMENT__CALIBRATION_SETS:
 				return calibrationSets != null && !calibrationSets.isEmpty();
-			case 14:
+			case TreePackage.TREE_DOCUMENT__VARIABLE_SETS:
 				return variableSets != null && !variableSets.isEmpty();
-			case 15:
+			case TreePackage.TREE_DOCUMENT__GLOBAL_RECORDS:
 				return globalRecords != null && !globalRecords.isEmpty();
-			case 16:
+			case TreePackage.TREE_DOCUMENT__COMMENTS:
 				return comments != null && !comments.isEmpty();
-			case 17:
+			case TreePackage.TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES:
 				return budgetImpactPreferences != null;
-			case 18:
+			case TreePackage.TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES:
 				return priceThresholdPreferences != null;
-			case 19:
+			case TreePackage.TREE_DOCUMENT__DESIGNATED_ANALYSES:
 				return designatedAnalyses != null && !designatedAnalyses.isEmpty();
-			case 20:
+			case TreePackage.TREE_DOCUMENT__PLOTTING_DATA:
 				return plottingData != null;
-			case 21:
+			case TreePackage.TREE_DOCUMENT__MARKOV_PLOTTING_DATA:
 				return markovPlottingData != null;
-			case 22:
+			case TreePackage.TREE_DOCUMENT__BLENDINGS:
 				return blendings != null && !blendings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -106,62 +106,60 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs must match the order of classifiers in TreePackage; renumbering the
-		// package without updating these cases makes create build the wrong type.
 		switch (eClass.getClassifierID()) {
-			// ID 1 has no case and falls to the exception, as do 20 and 35, so those classifiers
-			// cannot be instantiated through this factory.
-			case 0: return createTreeDocument();
-			case 2: return createTreeNode();
-			case 3: return createMarkovAnalysisData();
-			case 4: return createMarkovStateData();
-			case 5: return createMarkovNonAbsorbingStateData();
-			case 6: return createMarkovTransitionData();
-			case 7: return createMarkovJumpTransitionData();
-			case 8: return createDESTransitionData();
-			case 9: return createTable();
-			case 10: return createTableRow();
-			case 11: return createVariable();
-			case 12: return createFunction();
-			case 13: return createValueRange();
-			case 14: return createTracker();
-			case 15: return createDistributionSampler();
-			case 16: return createTreePreferencesSet();
-			case 17: return createPreference();
-			case 18: return createCategory();
-			case 19: return createCorrelation();
-			case 21: return createProbability();
-			case 22: return createDistSampParameter();
-			case 23: return createDistAlternativeParameters();
-			case 24: return createMarkovBinding();
-			case 25: return createVariableDefinition();
-			case 26: return createTrackerModification();
-			case 27: return createTerminationCondition();
-			case 28: return createPayoff();
-			case 29: return createTransitionReward();
-			case 30: return createStateRewards();
-			case 31: return createStateReward();
+			// TREE_ELEMENT, PARSEABLE and DEBUG have no case and fall to the exception, so those
+			// classifiers cannot be instantiated through this factory.
+			case TreePackage.TREE_DOCUMENT: return createTreeDocument();
+			case TreePackage.TREE_NODE: return createTreeNode();
+			case TreePackage.MARKOV_ANALYSIS_DATA: return createMarkovAnalysisData();
+			case TreePackage.MARKOV_STATE_DATA: return createMarkovStateData();
+			case TreePackage.MARKOV_NON_ABSORBING_STATE_DATA: return createMarkovNonAbsorbingStateData();
+			case TreePackage.MARKOV_TRANSITION_DATA: return createMarkovTransitionData();
+			case TreePackage.MARKOV_JUMP_TRANSITION_DATA: return createMarkovJumpTransitionData();
+			case TreePackage.DES_TRANSITION_DATA: return createDESTransitionData();
+			case TreePackage.TABLE: return createTable();
+			case TreePackage.TABLE_ROW: return createTableRow();
+			case TreePackage.VARIABLE: return createVariable();
+			case TreePackage.FUNCTION: return createFunction();
+			case TreePackage.VALUE_RANGE: return createValueRange();
+			case TreePackage.TRACKER: return createTracker();
+			case TreePackage.DISTRIBUTION_SAMPLER: return createDistributionSampler();
+			case TreePackage.TREE_PREFERENCES_SET: return createTreePreferencesSet();
+			case TreePackage.PREFERENCE: return createPreference();
+			case TreePackage.CATEGORY: return createCategory();
+			case TreePackage.CORRELATION: return createCorrelation();
+			case TreePackage.PROBABILITY: return createProbability();
+			case TreePackage.DIST_SAMP_PARAMETER: return createDistSampParameter();
+			case TreePackage.DIST_ALTERNATIVE_PARAMETERS: return createDistAlternativeParameters();
+			case TreePackage.MARKOV_BINDING: return createMarkovBinding();
+			case TreePackage.VARIABLE_DEFINITION: return createVariableDefinition();
+			case TreePackage.TRACKER_MODIFICATION: return createTrackerModification();
+			case TreePackage.TERMINATION_CONDITION: return createTerminationCondition();
+			case TreePackage.PAYOFF: return createPayoff();
+			case TreePackage.TRANSITION_REWARD: return createTransitionReward();
+			case TreePackage.STATE_REWARDS: return createStateRewards();
+			case TreePackage.STATE_REWARD: return createStateReward();
 			// The map entry type is declared as Map.Entry, so it is cast to EObject; this holds
 			// because EStringToStringMapEntryImpl is created underneath.
-			case 32: return (EObject)createEStringToStringMapEntry();
-			case 33: return createPlayerSettings();
-			case 34: return createDESJumpTransitionData();
-			case 36: return createArrayRow();
-			case 37: return createCalibrationSet();
-			case 38: return createCalibrationInput();
-			case 39: return createCalibrationTarget();
-			case 40: return createVariableSet();
-			case 41: return createGlobalRecord();
-			case 42: return createComment();
-			case 43: return createBudgetImpactPreferences();
-			case 44: return createBudgetImpactPayoff();
-			case 45: return createBudgetImpactPeriod();
-			case 46: return createPriceThresholdPreferences();
-			case 47: return createPriceThresholdVariable();
-			case 48: return createDesignatedAnalysis();
-			case 49: return createPlottingSeries();
-			case 50: return createPlottingData();
-			case 51: return createBlending();
+			case TreePackage.ESTRING_TO_STRING_MAP_ENTRY: return (EObject)createEStringToStringMapEntry();
+			case TreePackage.PLAYER_SETTINGS: return createPlayerSettings();
+			case TreePackage.DES_JUMP_TRANSITION_DATA: return createDESJumpTransitionData();
+			case TreePackage.ARRAY_ROW: return createArrayRow();
+			case TreePackage.CALIBRATION_SET: return createCalibrationSet();
+			case TreePackage.CALIBRATION_INPUT: return createCalibrationInput();
+			case TreePackage.CALIBRATION_TARGET: return createCalibrationTarget();
+			case TreePackage.VARIABLE_SET: return createVariableSet();
+			case TreePackage.GLOBAL_RECORD: return createGlobalRecord();
+			case TreePackage.COMMENT: return createComment();
+			case TreePackage.BUDGET_IMPACT_PREFERENCES: return createBudgetImpactPreferences();
+			case TreePackage.BUDGET_IMPACT_PAYOFF: return createBudgetImpactPayoff();
+			case TreePackage.BUDGET_IMPACT_PERIOD: return createBudgetImpactPeriod();
+			case TreePackage.PRICE_THRESHOLD_PREFERENCES: return createPriceThresholdPreferences();
+			case TreePackage.PRICE_THRESHOLD_VARIABLE: return createPriceThresholdVariable();
+			case TreePackage.DESIGNATED_ANALYSIS: return createDesignatedAnalysis();
+			case TreePackage.PLOTTING_SERIES: return createPlottingSeries();
+			case TreePackage.PLOTTING_DATA: return createPlottingData();
+			case TreePackage.BLENDING: return createBlending();
 			default:
 				// Any ID outside the listed cases, including the gaps and the data type IDs from
 				// 52 upward, is rejected here.
@@ -174,30 +172,30 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 		// Data type IDs start at 52, after every class ID handled by create; the two switches must
 		// stay disjoint and in step with TreePackage.
 		switch (eDataType.getClassifierID()) {
-			case 52:
+			case TreePackage.DISTRIBUTION_TYPE:
 				// Each FromString case returns whatever the enum's get returns for the literal, so
 				// unknown or null text yields whatever that lookup gives, and no exception is
 				// raised here.
 				return createDistributionTypeFromString(eDataType, initialValue);
-			case 53:
+			case TreePackage.DISTRIBUTION_SAMPLING_RATE:
 				return createDistributionSamplingRateFromString(eDataType, initialValue);
-			case 54:
+			case TreePackage.TABLE_MISSING_ROW_COL_LOOKUP:
 				return createTableMissingRowColLookupFromString(eDataType, initialValue);
-			case 55:
+			case TreePackage.FREEZE_TYPE:
 				return createFreezeTypeFromString(eDataType, initialValue);
-			case 56:
+			case TreePackage.CORRELATION_TYPE:
 				return createCorrelationTypeFromString(eDataType, initialValue);
-			case 57:
+			case TreePackage.NODE_TYPE:
 				return createNodeTypeFromString(eDataType, initialValue);
-			case 58:
+			case TreePackage.PLAYER_MODE:
 				return createPlayerModeFromString(eDataType, initialValue);
-			case 59:
+			case TreePackage.FLEX_TYPE:
 				return createFlexTypeFromString(eDataType, initialValue);
-			case 60:
+			case TreePackage.NODE_SUBTYPE:
 				return createNodeSubtypeFromString(eDataType, initialValue);
-			case 61:
+			case TreePackage.RANGE_TYPE:
 				return createRangeTypeFromString(eDataType, initialValue);
-			case 62:
+			case TreePackage.NODE_SUBTYPE_OBJECT:
 				return createNodeSubtypeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -209,27 +207,27 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 		// These cases must mirror createFromString one for one so that a value converted to text
 		// reads back as the same literal.
 		switch (eDataType.getClassifierID()) {
-			case 52:
+			case TreePackage.DISTRIBUTION_TYPE:
 				return convertDistributionTypeToString(eDataType, instanceValue);
-			case 53:
+			case TreePackage.DISTRIBUTION_SAMPLING_RATE:
 				return convertDistributionSamplingRateToString(eDataType, instanceValue);
-			case 54:
+			case TreePackage.TABLE_MISSING_ROW_COL_LOOKUP:
 				return convertTableMissingRowColLookupToString(eDataType, instanceValue);
-			case 55:
+			case TreePackage.FREEZE_TYPE:
 				return convertFreezeTypeToString(eDataType, instanceValue);
-			case 56:
+			case TreePackage.CORRELATION_TYPE:
 				return convertCorrelationTypeToString(eDataType, instanceValue);
-			case 57:
+			case TreePackage.NODE_TYPE:
 				return convertNodeTypeToString(eDataType, instanceValue);
-			case 58:
+			case TreePackage.PLAYER_MODE:
 				return convertPlayerModeToString(eDataType, instanceValue);
-			case 59:
+			case TreePackage.FLEX_TYPE:
 				return convertFlexTypeToString(eDataType, instanceValue);
-			case 60:
+			case TreePackage.NODE_SUBTYPE:
 				return convertNodeSubtypeToString(eDataType, instanceValue);
-			case 61:
+			case TreePackage.RANGE_TYPE:
 				return convertRangeTypeToString(eDataType, instanceValue);
-			case 62:
+			case TreePackage.NODE_SUBTYPE_OBJECT:
 				return convertNodeSubtypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

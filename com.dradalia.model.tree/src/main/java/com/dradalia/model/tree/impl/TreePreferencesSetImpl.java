@@ -56,9 +56,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 
 	public EList<Preference> getPrefs() {
 		if (prefs == null) {
-			// Feature ID 8 binds this containment list to the prefs feature; it must match the IDs
-			// used in eGet, eSet, eUnset, eIsSet and eInverseRemove.
-			prefs = new EObjectContainmentEList<Preference>(Preference.class, this, 8);
+			prefs = new EObjectContainmentEList<Preference>(Preference.class, this, TreePackage.TREE_PREFERENCES_SET__PREFS);
 		}
 		return prefs;
 	}
@@ -160,7 +158,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
 				return ((InternalEList<?>)getPrefs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,7 +189,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
 				return getPrefs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,7 +198,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
 				getPrefs().clear();
 				// The unchecked cast assumes newValue is a collection of Preference; anything else
 				// fails with ClassCastException after the list has already been cleared.
@@ -213,7 +211,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
 				getPrefs().clear();
 				return;
 		}
@@ -223,7 +221,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case TreePackage.TREE_PREFERENCES_SET__PREFS:
 				return prefs != null && !prefs.isEmpty();
 		}
 		return super.eIsSet(featureID);

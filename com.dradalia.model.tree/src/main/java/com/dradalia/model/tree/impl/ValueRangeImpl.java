@@ -10,8 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * A value range with low and high bounds, an interval count and a type. Feature IDs 0 to 3 must
- * stay the same across the setter notifications and eGet, eSet, eUnset and eIsSet.
+ * A value range with low and high bounds, an interval count and a type.
  */
 public class ValueRangeImpl extends MinimalEObjectImpl.Container implements ValueRange
 {
@@ -48,7 +47,7 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 		double dOldLowValue = m_dLowValue;
 		m_dLowValue = dNewLowValue;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 0, dOldLowValue, m_dLowValue));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VALUE_RANGE__LOW_VALUE, dOldLowValue, m_dLowValue));
 	}
 
 	public double getHighValue ()
@@ -61,7 +60,7 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 		double dOldHighValue = m_dHighValue;
 		m_dHighValue = dNewHighValue;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 1, dOldHighValue, m_dHighValue));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VALUE_RANGE__HIGH_VALUE, dOldHighValue, m_dHighValue));
 	}
 
 	public short getIntervals ()
@@ -74,7 +73,7 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 		short sOldIntervals = m_sIntervals;
 		m_sIntervals = sNewIntervals;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 2, sOldIntervals, m_sIntervals));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VALUE_RANGE__INTERVALS, sOldIntervals, m_sIntervals));
 	}
 
 	public RangeType getType ()
@@ -89,7 +88,7 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 		// notification reports the substituted value.
 		m_enType = enNewType == null ? TYPE_EDEFAULT : enNewType;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 3, enOldType, m_enType));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VALUE_RANGE__TYPE, enOldType, m_enType));
 	}
 
 	@Override
@@ -97,13 +96,13 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 	{
 		switch (nFeatureID)
 		{
-		case 0 :
+		case TreePackage.VALUE_RANGE__LOW_VALUE:
 			return getLowValue ();
-		case 1 :
+		case TreePackage.VALUE_RANGE__HIGH_VALUE:
 			return getHighValue ();
-		case 2 :
+		case TreePackage.VALUE_RANGE__INTERVALS:
 			return getIntervals ();
-		case 3 :
+		case TreePackage.VALUE_RANGE__TYPE:
 			return getType ();
 		}
 		return super.eGet (nFeatureID, bResolve, bCoreType);
@@ -114,18 +113,18 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 	{
 		switch (nFeatureID)
 		{
-		case 0 :
+		case TreePackage.VALUE_RANGE__LOW_VALUE:
 			// Values are unboxed, so a null newValue for features 0 to 2 throws
 			// NullPointerException.
 			setLowValue ((Double) newValue);
 			return;
-		case 1 :
+		case TreePackage.VALUE_RANGE__HIGH_VALUE:
 			setHighValue ((Double) newValue);
 			return;
-		case 2 :
+		case TreePackage.VALUE_RANGE__INTERVALS:
 			setIntervals ((Short) newValue);
 			return;
-		case 3 :
+		case TreePackage.VALUE_RANGE__TYPE:
 			setType ((RangeType) newValue);
 			return;
 		}
@@ -137,16 +136,16 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 	{
 		switch (nFeatureID)
 		{
-		case 0 :
+		case TreePackage.VALUE_RANGE__LOW_VALUE:
 			setLowValue (LOW_VALUE_EDEFAULT);
 			return;
-		case 1 :
+		case TreePackage.VALUE_RANGE__HIGH_VALUE:
 			setHighValue (HIGH_VALUE_EDEFAULT);
 			return;
-		case 2 :
+		case TreePackage.VALUE_RANGE__INTERVALS:
 			setIntervals (INTERVALS_EDEFAULT);
 			return;
-		case 3 :
+		case TreePackage.VALUE_RANGE__TYPE:
 			setType (TYPE_EDEFAULT);
 			return;
 		}
@@ -158,15 +157,15 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 	{
 		switch (nFeatureID)
 		{
-		case 0 :
+		case TreePackage.VALUE_RANGE__LOW_VALUE:
 			// Defaults count as unset. An explicit 0.0, or -0.0 since it compares equal, reads as
 			// not set, while NaN reads as set.
 			return m_dLowValue != LOW_VALUE_EDEFAULT;
-		case 1 :
+		case TreePackage.VALUE_RANGE__HIGH_VALUE:
 			return m_dHighValue != HIGH_VALUE_EDEFAULT;
-		case 2 :
+		case TreePackage.VALUE_RANGE__INTERVALS:
 			return m_sIntervals != INTERVALS_EDEFAULT;
-		case 3 :
+		case TreePackage.VALUE_RANGE__TYPE:
 			return m_enType != TYPE_EDEFAULT;
 		}
 		return super.eIsSet (nFeatureID);

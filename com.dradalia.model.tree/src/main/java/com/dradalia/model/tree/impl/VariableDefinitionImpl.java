@@ -55,7 +55,7 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 		String strOldVariable = m_strVariable;
 		m_strVariable = strNewVariable;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 3, strOldVariable, m_strVariable));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_DEFINITION__VARIABLE, strOldVariable, m_strVariable));
 		// Refreshed after the notification, so listeners that read getLowerCaseVariableName during
 		// it still get the old name. toLowerCase uses the default locale.
 		m_strLowerCaseVariableName = m_strVariable == null ? null : m_strVariable.toLowerCase ();
@@ -71,7 +71,7 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 		String strOldValue = m_strValue;
 		m_strValue = strNewValue;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 4, strOldValue, m_strValue));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_DEFINITION__VALUE, strOldValue, m_strValue));
 	}
 
 	public String getComment ()
@@ -86,7 +86,7 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 		boolean bOldCommentESet = m_bCommentESet;
 		m_bCommentESet = true;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 5, strOldComment, m_strComment, !bOldCommentESet));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_DEFINITION__COMMENT, strOldComment, m_strComment, !bOldCommentESet));
 	}
 
 	public void unsetComment ()
@@ -96,7 +96,7 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 		m_strComment = COMMENT_EDEFAULT;
 		m_bCommentESet = false;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.UNSET, 5, strOldComment, COMMENT_EDEFAULT, bOldCommentESet));
+			eNotify (new ENotificationImpl (this, Notification.UNSET, TreePackage.VARIABLE_DEFINITION__COMMENT, strOldComment, COMMENT_EDEFAULT, bOldCommentESet));
 	}
 
 	public boolean isSetComment ()
@@ -109,11 +109,11 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 	{
 		switch (nFeatureID)
 		{
-		case 3 :
+		case TreePackage.VARIABLE_DEFINITION__VARIABLE:
 			return getVariable ();
-		case 4 :
+		case TreePackage.VARIABLE_DEFINITION__VALUE:
 			return getValue ();
-		case 5 :
+		case TreePackage.VARIABLE_DEFINITION__COMMENT:
 			return getComment ();
 		}
 		return super.eGet (nFeatureID, bResolve, bCoreType);
@@ -124,13 +124,13 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 	{
 		switch (nFeatureID)
 		{
-		case 3 :
+		case TreePackage.VARIABLE_DEFINITION__VARIABLE:
 			setVariable ((String) newValue);
 			return;
-		case 4 :
+		case TreePackage.VARIABLE_DEFINITION__VALUE:
 			setValue ((String) newValue);
 			return;
-		case 5 :
+		case TreePackage.VARIABLE_DEFINITION__COMMENT:
 			setComment ((String) newValue);
 			return;
 		}
@@ -142,13 +142,13 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 	{
 		switch (nFeatureID)
 		{
-		case 3 :
+		case TreePackage.VARIABLE_DEFINITION__VARIABLE:
 			setVariable (VARIABLE_EDEFAULT);
 			return;
-		case 4 :
+		case TreePackage.VARIABLE_DEFINITION__VALUE:
 			setValue (VALUE_EDEFAULT);
 			return;
-		case 5 :
+		case TreePackage.VARIABLE_DEFINITION__COMMENT:
 			unsetComment ();
 			return;
 		}
@@ -160,12 +160,12 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 	{
 		switch (nFeatureID)
 		{
-		case 3 :
+		case TreePackage.VARIABLE_DEFINITION__VARIABLE:
 			return VARIABLE_EDEFAULT == null ? m_strVariable != null : !VARIABLE_EDEFAULT.equals (m_strVariable);
-		case 4 :
+		case TreePackage.VARIABLE_DEFINITION__VALUE:
 			// Value counts as set whenever it differs from "", so a null value reads as set.
 			return VALUE_EDEFAULT == null ? m_strValue != null : !VALUE_EDEFAULT.equals (m_strValue);
-		case 5 :
+		case TreePackage.VARIABLE_DEFINITION__COMMENT:
 			return isSetComment ();
 		}
 		return super.eIsSet (nFeatureID);

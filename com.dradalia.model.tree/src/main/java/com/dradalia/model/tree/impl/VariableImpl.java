@@ -48,14 +48,14 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	public EList<Correlation> getCorrelations ()
 	{
 		if (m_arrCorrelations == null)
-			m_arrCorrelations = new EObjectContainmentEList<Correlation> (Correlation.class, this, 8);
+			m_arrCorrelations = new EObjectContainmentEList<Correlation> (Correlation.class, this, TreePackage.VARIABLE__CORRELATIONS);
 		return m_arrCorrelations;
 	}
 
 	public EList<ValueRange> getSensitivityRanges ()
 	{
 		if (m_arrSensitivityRanges == null)
-			m_arrSensitivityRanges = new EObjectContainmentEList<ValueRange> (ValueRange.class, this, 9);
+			m_arrSensitivityRanges = new EObjectContainmentEList<ValueRange> (ValueRange.class, this, TreePackage.VARIABLE__SENSITIVITY_RANGES);
 		return m_arrSensitivityRanges;
 	}
 
@@ -69,7 +69,7 @@ public class VariableImpl extends TreeElementImpl implements Variable
 		boolean bOldShowInTree = m_bShowInTree;
 		m_bShowInTree = bNewShowInTree;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 10, bOldShowInTree, m_bShowInTree));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE__SHOW_IN_TREE, bOldShowInTree, m_bShowInTree));
 	}
 
 	@Override
@@ -102,11 +102,11 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	{
 		switch (featureID)
 		{
-		case 8 :
+		case TreePackage.VARIABLE__CORRELATIONS:
 			// Called when a contained object moves elsewhere. basicRemove drops it without sending
 			// a further inverse removal.
 			return ((InternalEList<?>) getCorrelations ()).basicRemove (otherEnd, msgs);
-		case 9 :
+		case TreePackage.VARIABLE__SENSITIVITY_RANGES:
 			return ((InternalEList<?>) getSensitivityRanges ()).basicRemove (otherEnd, msgs);
 		}
 		return super.eInverseRemove (otherEnd, featureID, msgs);
@@ -117,13 +117,13 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	{
 		switch (featureID)
 		{
-		case 8 :
+		case TreePackage.VARIABLE__CORRELATIONS:
 			return getCorrelations ();
-		case 9 :
+		case TreePackage.VARIABLE__SENSITIVITY_RANGES:
 			return getSensitivityRanges ();
-		case 10 :
+		case TreePackage.VARIABLE__SHOW_IN_TREE:
 			return isShowInTree ();
-		case 11 :
+		case TreePackage.VARIABLE__DEFINITIONS:
 			return getDefinitions ();
 		}
 		return super.eGet (featureID, resolve, coreType);
@@ -135,16 +135,16 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	{
 		switch (featureID)
 		{
-		case 8 :
+		case TreePackage.VARIABLE__CORRELATIONS:
 			// Clearing first detaches every current correlation before the new ones are added.
 			getCorrelations ().clear ();
 			getCorrelations ().addAll ((Collection<? extends Correlation>) newValue);
 			return;
-		case 9 :
+		case TreePackage.VARIABLE__SENSITIVITY_RANGES:
 			getSensitivityRanges ().clear ();
 			getSensitivityRanges ().addAll ((Collection<? extends ValueRange>) newValue);
 			return;
-		case 10 :
+		case TreePackage.VARIABLE__SHOW_IN_TREE:
 			setShowInTree ((Boolean) newValue);
 			return;
 		}
@@ -156,13 +156,13 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	{
 		switch (featureID)
 		{
-		case 8 :
+		case TreePackage.VARIABLE__CORRELATIONS:
 			getCorrelations ().clear ();
 			return;
-		case 9 :
+		case TreePackage.VARIABLE__SENSITIVITY_RANGES:
 			getSensitivityRanges ().clear ();
 			return;
-		case 10 :
+		case TreePackage.VARIABLE__SHOW_IN_TREE:
 			setShowInTree (SHOW_IN_TREE_EDEFAULT);
 			return;
 		}
@@ -174,15 +174,15 @@ public class VariableImpl extends TreeElementImpl implements Variable
 	{
 		switch (featureID)
 		{
-		case 8 :
+		case TreePackage.VARIABLE__CORRELATIONS:
 			// Checks the field directly, so asking does not create the list.
 			return m_arrCorrelations != null && !m_arrCorrelations.isEmpty ();
-		case 9 :
+		case TreePackage.VARIABLE__SENSITIVITY_RANGES:
 			return m_arrSensitivityRanges != null && !m_arrSensitivityRanges.isEmpty ();
-		case 10 :
+		case TreePackage.VARIABLE__SHOW_IN_TREE:
 			// Set only when false, since the default is true.
 			return m_bShowInTree != SHOW_IN_TREE_EDEFAULT;
-		case 11 :
+		case TreePackage.VARIABLE__DEFINITIONS:
 			// Unlike 8 and 9, this goes through getDefinitions and creates the list when it is
 			// absent.
 			return !getDefinitions ().isEmpty ();

@@ -57,7 +57,7 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 		int nOldIndex = m_nIndex;
 		m_nIndex = nNewIndex;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 0, nOldIndex, m_nIndex));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_SET__INDEX, nOldIndex, m_nIndex));
 	}
 
 	public String getName ()
@@ -70,7 +70,7 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 		String strOldName = m_strName;
 		m_strName = newName;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 1, strOldName, m_strName));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_SET__NAME, strOldName, m_strName));
 	}
 
 	public boolean isActive ()
@@ -83,13 +83,13 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 		boolean bOldActive = m_bActive;
 		m_bActive = newActive;
 		if (eNotificationRequired ())
-			eNotify (new ENotificationImpl (this, Notification.SET, 2, bOldActive, m_bActive));
+			eNotify (new ENotificationImpl (this, Notification.SET, TreePackage.VARIABLE_SET__ACTIVE, bOldActive, m_bActive));
 	}
 
 	public EList<VariableDefinition> getDefinitions ()
 	{
 		if (m_arrDefinitions == null)
-			m_arrDefinitions = new EObjectContainmentEList<VariableDefinition> (VariableDefinition.class, this, 3);
+			m_arrDefinitions = new EObjectContainmentEList<VariableDefinition> (VariableDefinition.class, this, TreePackage.VARIABLE_SET__DEFINITIONS);
 
 		return m_arrDefinitions;
 	}
@@ -99,7 +99,7 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 	{
 		switch (featureID)
 		{
-		case 3 :
+		case TreePackage.VARIABLE_SET__DEFINITIONS:
 			// Called when a contained definition moves elsewhere. It is removed without sending a
 			// further inverse removal.
 			return ((InternalEList<?>) getDefinitions ()).basicRemove (otherEnd, msgs);
@@ -112,13 +112,13 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 	{
 		switch (featureID)
 		{
-		case 0 :
+		case TreePackage.VARIABLE_SET__INDEX:
 			return getIndex ();
-		case 1 :
+		case TreePackage.VARIABLE_SET__NAME:
 			return getName ();
-		case 2 :
+		case TreePackage.VARIABLE_SET__ACTIVE:
 			return isActive ();
-		case 3 :
+		case TreePackage.VARIABLE_SET__DEFINITIONS:
 			return getDefinitions ();
 		}
 		return super.eGet (featureID, resolve, coreType);
@@ -130,17 +130,17 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 	{
 		switch (featureID)
 		{
-		case 0 :
+		case TreePackage.VARIABLE_SET__INDEX:
 			// Unboxing means a null newValue for index or active throws NullPointerException.
 			setIndex ((Integer) newValue);
 			return;
-		case 1 :
+		case TreePackage.VARIABLE_SET__NAME:
 			setName ((String) newValue);
 			return;
-		case 2 :
+		case TreePackage.VARIABLE_SET__ACTIVE:
 			setActive ((Boolean) newValue);
 			return;
-		case 3 :
+		case TreePackage.VARIABLE_SET__DEFINITIONS:
 			// Clearing first detaches the current definitions before the new collection is added.
 			getDefinitions ().clear ();
 			getDefinitions ().addAll ((Collection<? extends VariableDefinition>) newValue);
@@ -154,16 +154,16 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 	{
 		switch (featureID)
 		{
-		case 0 :
+		case TreePackage.VARIABLE_SET__INDEX:
 			setIndex (INDEX_EDEFAULT);
 			return;
-		case 1 :
+		case TreePackage.VARIABLE_SET__NAME:
 			setName (NAME_EDEFAULT);
 			return;
-		case 2 :
+		case TreePackage.VARIABLE_SET__ACTIVE:
 			setActive (ACTIVE_EDEFAULT);
 			return;
-		case 3 :
+		case TreePackage.VARIABLE_SET__DEFINITIONS:
 			// Clearing detaches every definition from this set.
 			getDefinitions ().clear ();
 			return;
@@ -176,13 +176,13 @@ public class VariableSetImpl extends MinimalEObjectImpl.Container implements Var
 	{
 		switch (featureID)
 		{
-		case 0 :
+		case TreePackage.VARIABLE_SET__INDEX:
 			return m_nIndex != INDEX_EDEFAULT;
-		case 1 :
+		case TreePackage.VARIABLE_SET__NAME:
 			return NAME_EDEFAULT == null ? m_strName != null : !NAME_EDEFAULT.equals (m_strName);
-		case 2 :
+		case TreePackage.VARIABLE_SET__ACTIVE:
 			return m_bActive != ACTIVE_EDEFAULT;
-		case 3 :
+		case TreePackage.VARIABLE_SET__DEFINITIONS:
 			// Checks the field, so asking does not create the list.
 			return m_arrDefinitions != null && !m_arrDefinitions.isEmpty ();
 		}

@@ -117,7 +117,7 @@ public class TreeSwitch<T> extends Switch<T>
       // Each case number is the classifier ID of one tree class; the cast below relies on that
       // mapping, so reordering the package's classifiers without updating these numbers would
       // throw ClassCastException.
-      case 0:
+      case TreePackage.TREE_DOCUMENT:
       {
         // Classes with no supertype in this package try only their own case and then defaultCase.
         TreeDocument treeDocument = (TreeDocument)theEObject;
@@ -125,14 +125,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case TreePackage.TREE_ELEMENT:
       {
         TreeElement treeElement = (TreeElement)theEObject;
         T result = caseTreeElement(treeElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case TreePackage.TREE_NODE:
       {
         // A tree node is also a tree element, so an override of caseTreeElement catches nodes when
         // caseTreeNode returns null.
@@ -142,14 +142,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case TreePackage.MARKOV_ANALYSIS_DATA:
       {
         MarkovAnalysisData markovAnalysisData = (MarkovAnalysisData)theEObject;
         T result = caseMarkovAnalysisData(markovAnalysisData);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case TreePackage.MARKOV_STATE_DATA:
       {
         // Supertype cases are tried from most specific to most general; the first non-null result
         // wins and later cases are never called.
@@ -159,7 +159,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case TreePackage.MARKOV_NON_ABSORBING_STATE_DATA:
       {
         // Three levels deep: the non-absorbing state falls back to the state case, then to the
         // analysis data case, before defaultCase.
@@ -170,7 +170,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case TreePackage.MARKOV_TRANSITION_DATA:
       {
         MarkovTransitionData markovTransitionData = (MarkovTransitionData)theEObject;
         T result = caseMarkovTransitionData(markovTransitionData);
@@ -178,7 +178,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case TreePackage.MARKOV_JUMP_TRANSITION_DATA:
       {
         // A jump transition falls back to the plain transition case before the shared analysis
         // data case.
@@ -189,7 +189,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case TreePackage.DES_TRANSITION_DATA:
       {
         // DES transition data skips the Markov transition case and falls straight back to the
         // analysis data case.
@@ -199,7 +199,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case TreePackage.TABLE:
       {
         Table table = (Table)theEObject;
         T result = caseTable(table);
@@ -207,14 +207,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case TreePackage.TABLE_ROW:
       {
         TableRow tableRow = (TableRow)theEObject;
         T result = caseTableRow(tableRow);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case TreePackage.VARIABLE:
       {
         Variable variable = (Variable)theEObject;
         T result = caseVariable(variable);
@@ -222,7 +222,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case TreePackage.FUNCTION:
       {
         Function function = (Function)theEObject;
         T result = caseFunction(function);
@@ -230,14 +230,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case TreePackage.VALUE_RANGE:
       {
         ValueRange valueRange = (ValueRange)theEObject;
         T result = caseValueRange(valueRange);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case TreePackage.TRACKER:
       {
         Tracker tracker = (Tracker)theEObject;
         T result = caseTracker(tracker);
@@ -245,7 +245,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case TreePackage.DISTRIBUTION_SAMPLER:
       {
         // This class has two supertypes; the tree element case is tried before the debug case, so
         // an override of both sees only the first non-null answer.
@@ -256,7 +256,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case TreePackage.TREE_PREFERENCES_SET:
       {
         TreePreferencesSet treePreferencesSet = (TreePreferencesSet)theEObject;
         T result = caseTreePreferencesSet(treePreferencesSet);
@@ -264,28 +264,28 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case TreePackage.PREFERENCE:
       {
         Preference preference = (Preference)theEObject;
         T result = casePreference(preference);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case TreePackage.CATEGORY:
       {
         Category category = (Category)theEObject;
         T result = caseCategory(category);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case TreePackage.CORRELATION:
       {
         Correlation correlation = (Correlation)theEObject;
         T result = caseCorrelation(correlation);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case TreePackage.PARSEABLE:
       {
         // Every parseable class also falls back to the debug case, so overriding caseDebug covers
         // all of them unless a more specific case answers first.
@@ -295,7 +295,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case TreePackage.PROBABILITY:
       {
         // Probability and the other parseable subclasses below share the same fallback chain: own
         // case, then parseable, then debug.
@@ -306,7 +306,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case TreePackage.DIST_SAMP_PARAMETER:
       {
         DistSampParameter distSampParameter = (DistSampParameter)theEObject;
         T result = caseDistSampParameter(distSampParameter);
@@ -315,14 +315,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case TreePackage.DIST_ALTERNATIVE_PARAMETERS:
       {
         DistAlternativeParameters distAlternativeParameters = (DistAlternativeParameters)theEObject;
         T result = caseDistAlternativeParameters(distAlternativeParameters);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case TreePackage.MARKOV_BINDING:
       {
         MarkovBinding markovBinding = (MarkovBinding)theEObject;
         T result = caseMarkovBinding(markovBinding);
@@ -331,7 +331,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case TreePackage.VARIABLE_DEFINITION:
       {
         VariableDefinition variableDefinition = (VariableDefinition)theEObject;
         T result = caseVariableDefinition(variableDefinition);
@@ -340,7 +340,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case TreePackage.TRACKER_MODIFICATION:
       {
         TrackerModification trackerModification = (TrackerModification)theEObject;
         T result = caseTrackerModification(trackerModification);
@@ -349,7 +349,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case TreePackage.TERMINATION_CONDITION:
       {
         TerminationCondition terminationCondition = (TerminationCondition)theEObject;
         T result = caseTerminationCondition(terminationCondition);
@@ -358,7 +358,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case TreePackage.PAYOFF:
       {
         Payoff payoff = (Payoff)theEObject;
         T result = casePayoff(payoff);
@@ -367,7 +367,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case TreePackage.TRANSITION_REWARD:
       {
         TransitionReward transitionReward = (TransitionReward)theEObject;
         T result = caseTransitionReward(transitionReward);
@@ -376,7 +376,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case TreePackage.STATE_REWARDS:
       {
         // State rewards are not parseable, unlike the single state reward in the next case, so
         // they go straight to defaultCase.
@@ -385,7 +385,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case TreePackage.STATE_REWARD:
       {
         StateReward stateReward = (StateReward)theEObject;
         T result = caseStateReward(stateReward);
@@ -394,7 +394,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case TreePackage.ESTRING_TO_STRING_MAP_ENTRY:
       {
         // The map entry type is generic, so the cast cannot be checked at run time; the warning is
         // suppressed because the classifier ID guarantees the object is a string-to-string entry.
@@ -403,14 +403,14 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case TreePackage.PLAYER_SETTINGS:
       {
         PlayerSettings playerSettings = (PlayerSettings)theEObject;
         T result = casePlayerSettings(playerSettings);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case TreePackage.DES_JUMP_TRANSITION_DATA:
       {
         // A DES jump transition chains through the DES transition case, not the Markov jump
         // transition case.
@@ -421,7 +421,7 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case TreePackage.DEBUG:
       {
         // Objects whose exact class is debug reach only this case; subclasses reach caseDebug
         // through their own chains above.
@@ -430,112 +430,112 @@ public class TreeSwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case TreePackage.ARRAY_ROW:
       {
         ArrayRow arrayRow = (ArrayRow)theEObject;
         T result = caseArrayRow(arrayRow);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case TreePackage.CALIBRATION_SET:
       {
         CalibrationSet calibrationSet = (CalibrationSet)theEObject;
         T result = caseCalibrationSet(calibrationSet);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case TreePackage.CALIBRATION_INPUT:
       {
         CalibrationInput calibrationInput = (CalibrationInput)theEObject;
         T result = caseCalibrationInput(calibrationInput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case TreePackage.CALIBRATION_TARGET:
       {
         CalibrationTarget calibrationTarget = (CalibrationTarget)theEObject;
         T result = caseCalibrationTarget(calibrationTarget);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case TreePackage.VARIABLE_SET:
       {
         VariableSet variableSet = (VariableSet)theEObject;
         T result = caseVariableSet(variableSet);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case TreePackage.GLOBAL_RECORD:
       {
         GlobalRecord globalRecord = (GlobalRecord)theEObject;
         T result = caseGlobalRecord(globalRecord);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case TreePackage.COMMENT:
       {
         Comment comment = (Comment)theEObject;
         T result = caseComment(comment);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case TreePackage.BUDGET_IMPACT_PREFERENCES:
       {
         BudgetImpactPreferences budgetImpactPreferences = (BudgetImpactPreferences)theEObject;
         T result = caseBudgetImpactPreferences(budgetImpactPreferences);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case TreePackage.BUDGET_IMPACT_PAYOFF:
       {
         BudgetImpactPayoff budgetImpactPayoff = (BudgetImpactPayoff)theEObject;
         T result = caseBudgetImpactPayoff(budgetImpactPayoff);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case TreePackage.BUDGET_IMPACT_PERIOD:
       {
         BudgetImpactPeriod budgetImpactPeriod = (BudgetImpactPeriod)theEObject;
         T result = caseBudgetImpactPeriod(budgetImpactPeriod);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case TreePackage.PRICE_THRESHOLD_PREFERENCES:
       {
         PriceThresholdPreferences priceThresholdPreferences = (PriceThresholdPreferences)theEObject;
         T result = casePriceThresholdPreferences(priceThresholdPreferences);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case TreePackage.PRICE_THRESHOLD_VARIABLE:
       {
         PriceThresholdVariable priceThresholdVariable = (PriceThresholdVariable)theEObject;
         T result = casePriceThresholdVariable(priceThresholdVariable);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case TreePackage.DESIGNATED_ANALYSIS:
       {
         DesignatedAnalysis designatedAnalysis = (DesignatedAnalysis)theEObject;
         T result = caseDesignatedAnalysis(designatedAnalysis);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case TreePackage.PLOTTING_SERIES:
       {
         PlottingSeries plottingSeries = (PlottingSeries)theEObject;
         T result = casePlottingSeries(plottingSeries);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case TreePackage.PLOTTING_DATA:
       {
         PlottingData plottingData = (PlottingData)theEObject;
         T result = casePlottingData(plottingData);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case TreePackage.BLENDING:
       {
         Blending blending = (Blending)theEObject;
         T result = caseBlending(blending);
