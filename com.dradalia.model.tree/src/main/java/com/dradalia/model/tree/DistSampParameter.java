@@ -9,7 +9,7 @@ public interface DistSampParameter extends Parseable {
     void setName(String name);
 
     @Override
-    String getValue_2();
+    String getValue();
 
     @Override
     void setValue(String value);

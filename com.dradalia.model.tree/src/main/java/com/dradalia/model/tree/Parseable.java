@@ -15,14 +15,7 @@ public interface Parseable extends Debug {
      */
     EObject getContainer();
 
-    String getValue_2();
-
-    /**
-     * The model's getValue operation: the expression text held in the Value feature.
-     */
-    default String getValue() {
-        return getValue_2();
-    }
+    String getValue();
 
     String getComment();
 

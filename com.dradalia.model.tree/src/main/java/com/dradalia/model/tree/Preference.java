@@ -10,11 +10,7 @@ public interface Preference extends EObject {
 
     void setName(String name);
 
-    String getValue_2();
-
-    default String getValue() {
-        return getValue_2();
-    }
+    String getValue();
 
     void setValue(String value);
 }

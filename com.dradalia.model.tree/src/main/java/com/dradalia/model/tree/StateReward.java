@@ -5,7 +5,7 @@ package com.dradalia.model.tree;
  */
 public interface StateReward extends Parseable {
     @Override
-    String getValue_2();
+    String getValue();
 
     @Override
     void setValue(String value);

@@ -9,7 +9,7 @@ public interface TerminationCondition extends Parseable {
     void setSet(int set);
 
     @Override
-    String getValue_2();
+    String getValue();
 
     @Override
     void setValue(String value);

@@ -9,7 +9,7 @@ public interface TrackerModification extends Parseable {
     void setTracker(String tracker);
 
     @Override
-    String getValue_2();
+    String getValue();
 
     @Override
     void setValue(String value);

@@ -10,7 +10,7 @@ public interface VariableDefinition extends Parseable {
   void setVariable(String value);
  
   @Override
-  String getValue_2();
+  String getValue();
  
   @Override
   void setValue(String value);

@@ -110,7 +110,7 @@ public class PayoffItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((Payoff)object).getValue_2();
+		String label = ((Payoff)object).getValue();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Payoff_type") :
 			getString("_UI_Payoff_type") + " " + label;

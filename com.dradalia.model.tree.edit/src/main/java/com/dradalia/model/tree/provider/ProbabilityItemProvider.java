@@ -90,7 +90,7 @@ public class ProbabilityItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((Probability)object).getValue_2();
+		String label = ((Probability)object).getValue();
 		return label == null || label.length() == 0 ?
 			getString("_UI_Probability_type") :
 			getString("_UI_Probability_type") + " " + label;

@@ -90,7 +90,7 @@ public class StateRewardItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((StateReward)object).getValue_2();
+		String label = ((StateReward)object).getValue();
 		return label == null || label.length() == 0 ?
 			getString("_UI_StateReward_type") :
 			getString("_UI_StateReward_type") + " " + label;

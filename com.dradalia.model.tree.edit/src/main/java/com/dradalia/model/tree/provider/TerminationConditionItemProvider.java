@@ -110,7 +110,7 @@ public class TerminationConditionItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((TerminationCondition)object).getValue_2();
+		String label = ((TerminationCondition)object).getValue();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TerminationCondition_type") :
 			getString("_UI_TerminationCondition_type") + " " + label;

@@ -110,7 +110,7 @@ public class TransitionRewardItemProvider
 	 */
 	@Override
 	public String getText(Object object) {
-		String label = ((TransitionReward)object).getValue_2();
+		String label = ((TransitionReward)object).getValue();
 		return label == null || label.length() == 0 ?
 			getString("_UI_TransitionReward_type") :
 			getString("_UI_TransitionReward_type") + " " + label;

@@ -48,7 +48,7 @@ public class DistSampParameterImpl extends ParseableImpl implements DistSampPara
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -96,7 +96,7 @@ public class DistSampParameterImpl extends ParseableImpl implements DistSampPara
 			case TreePackage.DIST_SAMP_PARAMETER__NAME:
 				return getName();
 			case TreePackage.DIST_SAMP_PARAMETER__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.DIST_SAMP_PARAMETER__COMMENT:
 				return getComment();
 		}

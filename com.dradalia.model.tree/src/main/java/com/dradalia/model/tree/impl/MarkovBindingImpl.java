@@ -50,7 +50,7 @@ public class MarkovBindingImpl extends ParseableImpl implements MarkovBinding {
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -103,7 +103,7 @@ public class MarkovBindingImpl extends ParseableImpl implements MarkovBinding {
 			case TreePackage.MARKOV_BINDING__NAME:
 				return getName();
 			case TreePackage.MARKOV_BINDING__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.MARKOV_BINDING__COMMENT:
 				return getComment();
 			case TreePackage.MARKOV_BINDING__VALUE_TRIMMED:

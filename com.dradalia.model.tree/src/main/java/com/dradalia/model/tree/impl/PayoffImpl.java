@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * The following features are implemented:
  * <ul>
  *   <li>{@link com.dradalia.model.tree.impl.PayoffImpl#getSet <em>Set</em>}</li>
- *   <li>{@link com.dradalia.model.tree.impl.PayoffImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.dradalia.model.tree.impl.PayoffImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.dradalia.model.tree.impl.PayoffImpl#getComment <em>Comment</em>}</li>
  * </ul>
  * </p>
@@ -32,14 +32,14 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	protected int set = SET_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected static final String VALUE_EDEFAULT = "";
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
-	 * @see #getValue_2()
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
+	 * @see #getValue()
 	 */
 	protected String value = VALUE_EDEFAULT;
 
@@ -85,7 +85,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -143,7 +143,7 @@ public class PayoffImpl extends ParseableImpl implements Payoff {
 			case TreePackage.PAYOFF__SET:
 				return getSet();
 			case TreePackage.PAYOFF__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.PAYOFF__COMMENT:
 				return getComment();
 		}

@@ -43,7 +43,7 @@ public class PreferenceImpl extends MinimalEObjectImpl.Container implements Pref
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -61,7 +61,7 @@ public class PreferenceImpl extends MinimalEObjectImpl.Container implements Pref
 			case TreePackage.PREFERENCE__NAME:
 				return getName();
 			case TreePackage.PREFERENCE__VALUE:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -31,7 +31,7 @@ public class ProbabilityImpl extends ParseableImpl implements Probability {
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -77,7 +77,7 @@ public class ProbabilityImpl extends ParseableImpl implements Probability {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case TreePackage.PROBABILITY__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.PROBABILITY__COMMENT:
 				return getComment();
 		}

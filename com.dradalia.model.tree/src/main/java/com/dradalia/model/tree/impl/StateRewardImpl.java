@@ -31,7 +31,7 @@ public class StateRewardImpl extends ParseableImpl implements StateReward {
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -77,7 +77,7 @@ public class StateRewardImpl extends ParseableImpl implements StateReward {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case TreePackage.STATE_REWARD__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.STATE_REWARD__COMMENT:
 				return getComment();
 		}

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  * <ul>
  *   <li>{@link com.dradalia.model.tree.impl.TerminationConditionImpl#getSet <em>Set</em>}</li>
- *   <li>{@link com.dradalia.model.tree.impl.TerminationConditionImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link com.dradalia.model.tree.impl.TerminationConditionImpl#getValue <em>Value</em>}</li>
  *   <li>{@link com.dradalia.model.tree.impl.TerminationConditionImpl#getComment <em>Comment</em>}</li>
  * </ul>
  *
@@ -44,20 +44,20 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	protected int set = SET_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String VALUE_EDEFAULT = "";
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -140,7 +140,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 	 * @generated
 	 */
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -218,7 +218,7 @@ public class TerminationConditionImpl extends ParseableImpl implements Terminati
 			case TreePackage.TERMINATION_CONDITION__SET:
 				return getSet();
 			case TreePackage.TERMINATION_CONDITION__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.TERMINATION_CONDITION__COMMENT:
 				return getComment();
 		}

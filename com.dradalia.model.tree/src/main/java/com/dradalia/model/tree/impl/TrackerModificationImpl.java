@@ -48,7 +48,7 @@ public class TrackerModificationImpl extends ParseableImpl implements TrackerMod
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -96,7 +96,7 @@ public class TrackerModificationImpl extends ParseableImpl implements TrackerMod
 			case TreePackage.TRACKER_MODIFICATION__TRACKER:
 				return getTracker();
 			case TreePackage.TRACKER_MODIFICATION__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.TRACKER_MODIFICATION__COMMENT:
 				return getComment();
 		}

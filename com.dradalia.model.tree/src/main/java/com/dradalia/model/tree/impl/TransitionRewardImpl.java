@@ -48,7 +48,7 @@ public class TransitionRewardImpl extends ParseableImpl implements TransitionRew
 	}
 
 	@Override
-	public String getValue_2() {
+	public String getValue() {
 		return value;
 	}
 
@@ -96,7 +96,7 @@ public class TransitionRewardImpl extends ParseableImpl implements TransitionRew
 			case TreePackage.TRANSITION_REWARD__SET:
 				return getSet();
 			case TreePackage.TRANSITION_REWARD__VALUE:
-				return getValue_2();
+				return getValue();
 			case TreePackage.TRANSITION_REWARD__COMMENT:
 				return getComment();
 		}

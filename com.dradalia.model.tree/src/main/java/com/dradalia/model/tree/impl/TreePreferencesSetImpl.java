@@ -82,15 +82,15 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 			if (existingItem != null) {
 				// A null value on the incoming item means delete: the existing entry is removed,
 				// not replaced with a null-valued item.
-				if (item.getValue_2() == null) {
+				if (item.getValue() == null) {
 					prefs.remove(existingItem);
 					prefsLowerCaseMap.remove(key);
 					return;
 				} else {
-					String oldValue = existingItem.getValue_2();
+					String oldValue = existingItem.getValue();
 					// An unchanged value returns early, so the list and its notifications are left
 					// untouched.
-					if (oldValue != null && oldValue.equals(item.getValue_2())) {
+					if (oldValue != null && oldValue.equals(item.getValue())) {
 						return;
 					}
 					int i = prefs.indexOf(existingItem);
@@ -133,7 +133,7 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 		} else {
 			// Unlike the mapped path, here the surviving entry is mutated rather than replaced,
 			// and a null value is stored instead of deleting it.
-			mutatedPref.setValue(item.getValue_2());
+			mutatedPref.setValue(item.getValue());
 		}
 		// Rebuilds the cache after the list changed so the map and stored hash match prefs again.
 		checkPrefsLowerCaseMap();

@@ -61,7 +61,7 @@ public class VariableDefinitionImpl extends ParseableImpl implements VariableDef
 		m_strLowerCaseVariableName = m_strVariable == null ? null : m_strVariable.toLowerCase ();
 	}
 
-	public String getValue_2 ()
+	public String getValue ()
 	{
 		return m_strValue;
 	}
