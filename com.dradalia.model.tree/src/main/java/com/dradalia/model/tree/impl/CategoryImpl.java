@@ -138,9 +138,8 @@ public class CategoryImpl extends MinimalEObjectImpl.Container implements Catego
     @Override
     public EList<TreeElement> getElements() {
         if (elements == null)
-            // the last argument is the feature id of the opposite reference in TreeElement
             elements = new EObjectWithInverseEList.ManyInverse<TreeElement>(TreeElement.class, this,
-                    TreePackage.CATEGORY__ELEMENTS, 3);
+                    TreePackage.CATEGORY__ELEMENTS, TreePackage.TREE_ELEMENT__CATEGORIES);
         return elements;
     }
 

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * DES transition data with a jump state (3) and a stored trimmed form (4).
+ * DES transition data with a jump state and a stored trimmed form.
  */
 public class DESJumpTransitionDataImpl extends DESTransitionDataImpl implements DESJumpTransitionData {
 	protected static final String DES_JUMP_STATE_EDEFAULT = null;

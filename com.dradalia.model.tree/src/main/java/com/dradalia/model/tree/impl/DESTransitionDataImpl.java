@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * DES transition data; adds the contained StateRewards entries (2).
+ * DES transition data; adds the contained StateRewards entries.
  */
 public class DESTransitionDataImpl extends MarkovAnalysisDataImpl implements DESTransitionData {
 	protected EList<StateRewards> rewards;

@@ -244,7 +244,7 @@ public class DistributionSamplerImpl extends TreeElementImpl implements Distribu
 	}
 
 	/**
-	 * Maps this class's debug slot (8) to the Debug mixin's own slot (0).
+	 * Maps this class's debug slot to the Debug mixin's own slot.
 	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Base Markov data: contains the state bindings (0) and tracker modifications (1).
+ * Base Markov data: contains the state bindings and tracker modifications.
  */
 public class MarkovAnalysisDataImpl extends MinimalEObjectImpl.Container implements MarkovAnalysisData {
 	protected EList<MarkovBinding> stateBindings;

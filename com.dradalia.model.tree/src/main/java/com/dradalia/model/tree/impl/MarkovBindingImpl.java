@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * State binding with Name (3), Value (4), Comment (5) and the derived ValueTrimmed (6).
+ * State binding with Name, Value, Comment and the derived ValueTrimmed.
  */
 public class MarkovBindingImpl extends ParseableImpl implements MarkovBinding {
 	protected static final String NAME_EDEFAULT = null;

@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Markov transition data with a jump state (3) and its derived trimmed form (4).
+ * Markov transition data with a jump state and its derived trimmed form.
  */
 public class MarkovJumpTransitionDataImpl extends MarkovTransitionDataImpl implements MarkovJumpTransitionData {
 	protected static final String MARKOV_JUMP_STATE_EDEFAULT = null;

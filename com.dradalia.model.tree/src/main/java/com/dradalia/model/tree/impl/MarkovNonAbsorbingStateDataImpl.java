@@ -8,7 +8,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Non-absorbing state data; adds the tunnel settings (3 and 4).
+ * Non-absorbing state data; adds the tunnel settings.
  */
 public class MarkovNonAbsorbingStateDataImpl extends MarkovStateDataImpl implements MarkovNonAbsorbingStateData {
 	protected static final int TUNNEL_MAX_TEMP_STATES_EDEFAULT = 0;

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Markov state data; adds the contained state rewards (2).
+ * Markov state data; adds the contained state rewards.
  */
 public class MarkovStateDataImpl extends MarkovAnalysisDataImpl implements MarkovStateData {
 	protected EList<StateRewards> rewards;

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Markov transition data; adds the unsettable contained transition rewards (2).
+ * Markov transition data; adds the unsettable contained transition rewards.
  */
 public class MarkovTransitionDataImpl extends MarkovAnalysisDataImpl implements MarkovTransitionData {
 	protected EList<TransitionReward> rewards;

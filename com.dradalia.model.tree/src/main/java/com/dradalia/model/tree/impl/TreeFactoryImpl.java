@@ -82,7 +82,7 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 			// The registry is consulted first so that a factory already registered for this
 			// namespace URI is shared rather than duplicated; the cast fails if the registered
 			// factory does not implement TreeFactory.
-			TreeFactory theTreeFactory = (TreeFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dradalia.com/modeldefs/tree"); 
+			TreeFactory theTreeFactory = (TreeFactory)EPackage.Registry.INSTANCE.getEFactory(TreePackage.eNS_URI); 
 			if (theTreeFactory != null) {
 				return theTreeFactory;
 			}
@@ -418,7 +418,7 @@ public class TreeFactoryImpl extends EFactoryImpl implements TreeFactory {
 
 	/**
 	 * Not marked as an override, because the typed factory interface exposes no creator for the
-	 * map entry; create reaches it through case 32.
+	 * map entry; create reaches it through the ESTRING_TO_STRING_MAP_ENTRY case.
 	 */
 	public Map.Entry<String, String> createEStringToStringMapEntry() {
 		EStringToStringMapEntryImpl eStringToStringMapEntry = new EStringToStringMapEntryImpl();

@@ -221,7 +221,7 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		// The namespace URI passed here must match the key used in init() and in setNsURI.
 		// Otherwise the registry lookup in init() would miss this package and a second instance
 		// would be built.
-		super("http://www.dradalia.com/modeldefs/tree", TreeFactory.eINSTANCE);
+		super(eNS_URI, TreeFactory.eINSTANCE);
 	}
 
 	/**
@@ -239,10 +239,10 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 	public static TreePackage init() {
 		// Once set, the flag short-circuits every later call to a registry lookup. A caller that
 		// removes the URI from the global registry would then get null back.
-		if (isInited) return (TreePackage)EPackage.Registry.INSTANCE.getEPackage("http://www.dradalia.com/modeldefs/tree");
+		if (isInited) return (TreePackage)EPackage.Registry.INSTANCE.getEPackage(TreePackage.eNS_URI);
 
 		// Obtain or create and register package
-		TreePackageImpl theTreePackage = (TreePackageImpl)(EPackage.Registry.INSTANCE.get("http://www.dradalia.com/modeldefs/tree") instanceof TreePackageImpl ? EPackage.Registry.INSTANCE.get("http://www.dradalia.com/modeldefs/tree") : new TreePackageImpl());
+		TreePackageImpl theTreePackage = (TreePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TreePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new TreePackageImpl());
 
 		// The flag is raised before contents are built. A nested init() call reached while the
 		// metamodel is being created therefore returns through the registry path instead of
@@ -259,7 +259,7 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		theTreePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.dradalia.com/modeldefs/tree", theTreePackage);
+		EPackage.Registry.INSTANCE.put(TreePackage.eNS_URI, theTreePackage);
 		// Registration happens only after freeze(), so code that finds the package through the
 		// registry sees a metamodel that is fully initialized and can no longer change.
 		return theTreePackage;
@@ -1514,373 +1514,373 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		treeDocumentEClass = createEClass(0);
+		treeDocumentEClass = createEClass(TREE_DOCUMENT);
 		// The second argument is the feature id within the class, counting inherited features. It
 		// fixes the position each getter above reads, so these calls may only be reordered
 		// together with those getters.
-		createEReference(treeDocumentEClass, 0);
-		createEReference(treeDocumentEClass, 1);
-		createEReference(treeDocumentEClass, 2);
-		createEReference(treeDocumentEClass, 3);
-		createEReference(treeDocumentEClass, 4);
-		createEReference(treeDocumentEClass, 5);
-		createEReference(treeDocumentEClass, 6);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__ROOTS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__DISTRIBUTIONS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__VARIABLES);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__FUNCTIONS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__TRACKERS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__GLOBALS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__TABLES);
 		// Id 7 (CategoriesRoot) is created before id 8 (PreferenceSets).
 		// getTreeDocument_CategoriesRoot and getTreeDocument_PreferenceSets depend on this order.
-		createEReference(treeDocumentEClass, 7);
-		createEReference(treeDocumentEClass, 8);
-		createEAttribute(treeDocumentEClass, 9);
-		createEAttribute(treeDocumentEClass, 10);
-		createEAttribute(treeDocumentEClass, 11);
-		createEReference(treeDocumentEClass, 12);
-		createEReference(treeDocumentEClass, 13);
-		createEReference(treeDocumentEClass, 14);
-		createEReference(treeDocumentEClass, 15);
-		createEReference(treeDocumentEClass, 16);
-		createEReference(treeDocumentEClass, 17);
-		createEReference(treeDocumentEClass, 18);
-		createEReference(treeDocumentEClass, 19);
-		createEReference(treeDocumentEClass, 20);
-		createEReference(treeDocumentEClass, 21);
-		createEReference(treeDocumentEClass, 22);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__CATEGORIES_ROOT);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__PREFERENCE_SETS);
+		createEAttribute(treeDocumentEClass, TREE_DOCUMENT__DESCRIPTION);
+		createEAttribute(treeDocumentEClass, TREE_DOCUMENT__CREATOR);
+		createEAttribute(treeDocumentEClass, TREE_DOCUMENT__FREEZE);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__PLAYER_SETTINGS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__CALIBRATION_SETS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__VARIABLE_SETS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__GLOBAL_RECORDS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__COMMENTS);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__BUDGET_IMPACT_PREFERENCES);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__PRICE_THRESHOLD_PREFERENCES);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__DESIGNATED_ANALYSES);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__PLOTTING_DATA);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__MARKOV_PLOTTING_DATA);
+		createEReference(treeDocumentEClass, TREE_DOCUMENT__BLENDINGS);
 
 		// Class ids run 0 to 51 in creation order. They are independent of the declaration order
 		// of the fields above.
-		treeElementEClass = createEClass(1);
-		createEAttribute(treeElementEClass, 0);
-		createEAttribute(treeElementEClass, 1);
-		createEAttribute(treeElementEClass, 2);
-		createEReference(treeElementEClass, 3);
-		createEReference(treeElementEClass, 4);
-		createEAttribute(treeElementEClass, 5);
-		createEAttribute(treeElementEClass, 6);
-		createEReference(treeElementEClass, 7);
+		treeElementEClass = createEClass(TREE_ELEMENT);
+		createEAttribute(treeElementEClass, TREE_ELEMENT__NAME_ID);
+		createEAttribute(treeElementEClass, TREE_ELEMENT__LABEL);
+		createEAttribute(treeElementEClass, TREE_ELEMENT__COMMENT);
+		createEReference(treeElementEClass, TREE_ELEMENT__CATEGORIES);
+		createEReference(treeElementEClass, TREE_ELEMENT__DOCUMENT);
+		createEAttribute(treeElementEClass, TREE_ELEMENT__LABEL_TRIMMED);
+		createEAttribute(treeElementEClass, TREE_ELEMENT__COMMENT_TRIMMED);
+		createEReference(treeElementEClass, TREE_ELEMENT__ATTRIBUTES);
 
-		treeNodeEClass = createEClass(2);
+		treeNodeEClass = createEClass(TREE_NODE);
 		// TreeNode's ids begin at 8 because TreeElement, added as its supertype in
 		// initializePackageContents, owns ids 0 to 7.
-		createEReference(treeNodeEClass, 8);
-		createEAttribute(treeNodeEClass, 9);
-		createEAttribute(treeNodeEClass, 10);
-		createEAttribute(treeNodeEClass, 11);
-		createEAttribute(treeNodeEClass, 12);
-		createEReference(treeNodeEClass, 13);
-		createEReference(treeNodeEClass, 14);
-		createEReference(treeNodeEClass, 15);
-		createEReference(treeNodeEClass, 16);
-		createEAttribute(treeNodeEClass, 17);
-		createEReference(treeNodeEClass, 18);
-		createEReference(treeNodeEClass, 19);
-		createEAttribute(treeNodeEClass, 20);
-		createEAttribute(treeNodeEClass, 21);
-		createEAttribute(treeNodeEClass, 22);
-		createEAttribute(treeNodeEClass, 23);
-		createEReference(treeNodeEClass, 24);
+		createEReference(treeNodeEClass, TREE_NODE__PARENT);
+		createEAttribute(treeNodeEClass, TREE_NODE__NODE_TYPE);
+		createEAttribute(treeNodeEClass, TREE_NODE__CLONE_MASTER_INDEX);
+		createEAttribute(treeNodeEClass, TREE_NODE__CLONE_MASTER_NAME);
+		createEAttribute(treeNodeEClass, TREE_NODE__ATTACH_TO_CLONE_MASTER);
+		createEReference(treeNodeEClass, TREE_NODE__PROB);
+		createEReference(treeNodeEClass, TREE_NODE__MARKOV_DATA);
+		createEReference(treeNodeEClass, TREE_NODE__DEFINITIONS);
+		createEReference(treeNodeEClass, TREE_NODE__CHILDREN);
+		createEAttribute(treeNodeEClass, TREE_NODE__RESOURCE_PATH);
+		createEReference(treeNodeEClass, TREE_NODE__PAYOFFS);
+		createEReference(treeNodeEClass, TREE_NODE__TERMINATIONS);
+		createEAttribute(treeNodeEClass, TREE_NODE__KEEP_PROBABILITY_PROPORTIONS);
+		createEAttribute(treeNodeEClass, TREE_NODE__STRATEGY_EXCLUDED);
+		createEAttribute(treeNodeEClass, TREE_NODE__PROB_COHERENCY);
+		createEAttribute(treeNodeEClass, TREE_NODE__NODE_SUBTYPE);
+		createEReference(treeNodeEClass, TREE_NODE__RESAMPLED_DISTRIBUTIONS);
 
-		markovAnalysisDataEClass = createEClass(3);
-		createEReference(markovAnalysisDataEClass, 0);
-		createEReference(markovAnalysisDataEClass, 1);
+		markovAnalysisDataEClass = createEClass(MARKOV_ANALYSIS_DATA);
+		createEReference(markovAnalysisDataEClass, MARKOV_ANALYSIS_DATA__STATE_BINDINGS);
+		createEReference(markovAnalysisDataEClass, MARKOV_ANALYSIS_DATA__MODIFICATIONS);
 
-		markovStateDataEClass = createEClass(4);
+		markovStateDataEClass = createEClass(MARKOV_STATE_DATA);
 		// Id 2 leaves room for the two references inherited from MarkovAnalysisData.
-		createEReference(markovStateDataEClass, 2);
+		createEReference(markovStateDataEClass, MARKOV_STATE_DATA__REWARDS);
 
-		markovNonAbsorbingStateDataEClass = createEClass(5);
+		markovNonAbsorbingStateDataEClass = createEClass(MARKOV_NON_ABSORBING_STATE_DATA);
 		// Ids 3 and 4 follow the three features inherited through MarkovStateData.
-		createEAttribute(markovNonAbsorbingStateDataEClass, 3);
-		createEAttribute(markovNonAbsorbingStateDataEClass, 4);
+		createEAttribute(markovNonAbsorbingStateDataEClass, MARKOV_NON_ABSORBING_STATE_DATA__TUNNEL_MAX_TEMP_STATES);
+		createEAttribute(markovNonAbsorbingStateDataEClass, MARKOV_NON_ABSORBING_STATE_DATA__TEMP_STATES_CALC_INITIAL_PROBS);
 
-		markovTransitionDataEClass = createEClass(6);
+		markovTransitionDataEClass = createEClass(MARKOV_TRANSITION_DATA);
 		// Same offset as MarkovStateData. Both extend MarkovAnalysisData directly.
-		createEReference(markovTransitionDataEClass, 2);
+		createEReference(markovTransitionDataEClass, MARKOV_TRANSITION_DATA__REWARDS);
 
-		markovJumpTransitionDataEClass = createEClass(7);
-		createEAttribute(markovJumpTransitionDataEClass, 3);
-		createEAttribute(markovJumpTransitionDataEClass, 4);
+		markovJumpTransitionDataEClass = createEClass(MARKOV_JUMP_TRANSITION_DATA);
+		createEAttribute(markovJumpTransitionDataEClass, MARKOV_JUMP_TRANSITION_DATA__MARKOV_JUMP_STATE);
+		createEAttribute(markovJumpTransitionDataEClass, MARKOV_JUMP_TRANSITION_DATA__MARKOV_JUMP_STATE_TRIMMED);
 
-		desTransitionDataEClass = createEClass(8);
-		createEReference(desTransitionDataEClass, 2);
+		desTransitionDataEClass = createEClass(DES_TRANSITION_DATA);
+		createEReference(desTransitionDataEClass, DES_TRANSITION_DATA__REWARDS);
 
-		tableEClass = createEClass(9);
+		tableEClass = createEClass(TABLE);
 		// Table's ids start at 8 to follow TreeElement's eight inherited features.
-		createEAttribute(tableEClass, 8);
-		createEAttribute(tableEClass, 9);
-		createEAttribute(tableEClass, 10);
-		createEReference(tableEClass, 11);
-		createEReference(tableEClass, 12);
-		createEAttribute(tableEClass, 13);
-		createEAttribute(tableEClass, 14);
-		createEAttribute(tableEClass, 15);
-		createEAttribute(tableEClass, 16);
-		createEAttribute(tableEClass, 17);
-		createEAttribute(tableEClass, 18);
-		createEAttribute(tableEClass, 19);
-		createEAttribute(tableEClass, 20);
+		createEAttribute(tableEClass, TABLE__LOOKUP_METHOD);
+		createEAttribute(tableEClass, TABLE__CHECK_INDEX_EDGES);
+		createEAttribute(tableEClass, TABLE__DATA_PROVIDER);
+		createEReference(tableEClass, TABLE__DATA_PROVIDER_OPTIONS);
+		createEReference(tableEClass, TABLE__ROWS);
+		createEAttribute(tableEClass, TABLE__COLUMNS_COUNT);
+		createEAttribute(tableEClass, TABLE__DEFAULT_COLUMN);
+		createEAttribute(tableEClass, TABLE__COLUMN_LABELS);
+		createEAttribute(tableEClass, TABLE__SHOW_IN_TREE);
+		createEAttribute(tableEClass, TABLE__PASSWORD);
+		createEAttribute(tableEClass, TABLE__COLUMN_WIDTH);
+		createEAttribute(tableEClass, TABLE__INDEX_COLUMN_LABEL);
+		createEAttribute(tableEClass, TABLE__USE_ZERO_IF_OUT_OF_RANGE);
 
-		tableRowEClass = createEClass(10);
-		createEAttribute(tableRowEClass, 0);
-		createEAttribute(tableRowEClass, 1);
+		tableRowEClass = createEClass(TABLE_ROW);
+		createEAttribute(tableRowEClass, TABLE_ROW__INDEX);
+		createEAttribute(tableRowEClass, TABLE_ROW__VALUES);
 
-		variableEClass = createEClass(11);
-		createEReference(variableEClass, 8);
-		createEReference(variableEClass, 9);
-		createEAttribute(variableEClass, 10);
-		createEReference(variableEClass, 11);
+		variableEClass = createEClass(VARIABLE);
+		createEReference(variableEClass, VARIABLE__CORRELATIONS);
+		createEReference(variableEClass, VARIABLE__SENSITIVITY_RANGES);
+		createEAttribute(variableEClass, VARIABLE__SHOW_IN_TREE);
+		createEReference(variableEClass, VARIABLE__DEFINITIONS);
 
-		functionEClass = createEClass(12);
-		createEAttribute(functionEClass, 8);
-		createEAttribute(functionEClass, 9);
-		createEAttribute(functionEClass, 10);
+		functionEClass = createEClass(FUNCTION);
+		createEAttribute(functionEClass, FUNCTION__ARGUMENTS);
+		createEAttribute(functionEClass, FUNCTION__BODY);
+		createEAttribute(functionEClass, FUNCTION__SHOW_IN_TREE);
 
-		valueRangeEClass = createEClass(13);
-		createEAttribute(valueRangeEClass, 0);
-		createEAttribute(valueRangeEClass, 1);
-		createEAttribute(valueRangeEClass, 2);
-		createEAttribute(valueRangeEClass, 3);
+		valueRangeEClass = createEClass(VALUE_RANGE);
+		createEAttribute(valueRangeEClass, VALUE_RANGE__LOW_VALUE);
+		createEAttribute(valueRangeEClass, VALUE_RANGE__HIGH_VALUE);
+		createEAttribute(valueRangeEClass, VALUE_RANGE__INTERVALS);
+		createEAttribute(valueRangeEClass, VALUE_RANGE__TYPE);
 
-		trackerEClass = createEClass(14);
-		createEAttribute(trackerEClass, 8);
-		createEAttribute(trackerEClass, 9);
-		createEAttribute(trackerEClass, 10);
-		createEReference(trackerEClass, 11);
+		trackerEClass = createEClass(TRACKER);
+		createEAttribute(trackerEClass, TRACKER__DEFAULT_VALUE);
+		createEAttribute(trackerEClass, TRACKER__SHOW_IN_TREE);
+		createEAttribute(trackerEClass, TRACKER__PRIORITY);
+		createEReference(trackerEClass, TRACKER__MODIFICATIONS);
 
-		distributionSamplerEClass = createEClass(15);
+		distributionSamplerEClass = createEClass(DISTRIBUTION_SAMPLER);
 		// DistributionSampler starts at 9: eight features from TreeElement plus Debug's one, in
 		// the supertype order set in initializePackageContents.
-		createEAttribute(distributionSamplerEClass, 9);
-		createEAttribute(distributionSamplerEClass, 10);
-		createEAttribute(distributionSamplerEClass, 11);
-		createEReference(distributionSamplerEClass, 12);
-		createEReference(distributionSamplerEClass, 13);
+		createEAttribute(distributionSamplerEClass, DISTRIBUTION_SAMPLER__INDEX);
+		createEAttribute(distributionSamplerEClass, DISTRIBUTION_SAMPLER__SAMPLING_RATE);
+		createEAttribute(distributionSamplerEClass, DISTRIBUTION_SAMPLER__TYPE);
+		createEReference(distributionSamplerEClass, DISTRIBUTION_SAMPLER__PARAMS);
+		createEReference(distributionSamplerEClass, DISTRIBUTION_SAMPLER__ALTERNATIVE_PARAMS);
 
-		treePreferencesSetEClass = createEClass(16);
-		createEReference(treePreferencesSetEClass, 8);
+		treePreferencesSetEClass = createEClass(TREE_PREFERENCES_SET);
+		createEReference(treePreferencesSetEClass, TREE_PREFERENCES_SET__PREFS);
 
-		preferenceEClass = createEClass(17);
-		createEAttribute(preferenceEClass, 0);
-		createEAttribute(preferenceEClass, 1);
+		preferenceEClass = createEClass(PREFERENCE);
+		createEAttribute(preferenceEClass, PREFERENCE__NAME);
+		createEAttribute(preferenceEClass, PREFERENCE__VALUE);
 
-		categoryEClass = createEClass(18);
-		createEReference(categoryEClass, 0);
-		createEAttribute(categoryEClass, 1);
-		createEAttribute(categoryEClass, 2);
-		createEReference(categoryEClass, 3);
+		categoryEClass = createEClass(CATEGORY);
+		createEReference(categoryEClass, CATEGORY__SUBCATEGORIES);
+		createEAttribute(categoryEClass, CATEGORY__NAME);
+		createEAttribute(categoryEClass, CATEGORY__DESCRIPTION);
+		createEReference(categoryEClass, CATEGORY__ELEMENTS);
 
-		correlationEClass = createEClass(19);
-		createEReference(correlationEClass, 0);
-		createEAttribute(correlationEClass, 1);
+		correlationEClass = createEClass(CORRELATION);
+		createEReference(correlationEClass, CORRELATION__VARIABLE);
+		createEAttribute(correlationEClass, CORRELATION__TYPE);
 
-		parseableEClass = createEClass(20);
+		parseableEClass = createEClass(PARSEABLE);
 		// Parseable starts at 1 because Debug's only attribute holds id 0.
-		createEAttribute(parseableEClass, 1);
-		createEReference(parseableEClass, 2);
+		createEAttribute(parseableEClass, PARSEABLE__CACHED_STATIC_RESULT);
+		createEReference(parseableEClass, PARSEABLE__CONTAINER);
 
-		probabilityEClass = createEClass(21);
+		probabilityEClass = createEClass(PROBABILITY);
 		// Parseable subclasses start at 3: Debug's one feature plus Parseable's two.
-		createEAttribute(probabilityEClass, 3);
-		createEAttribute(probabilityEClass, 4);
+		createEAttribute(probabilityEClass, PROBABILITY__VALUE);
+		createEAttribute(probabilityEClass, PROBABILITY__COMMENT);
 
-		distSampParameterEClass = createEClass(22);
-		createEAttribute(distSampParameterEClass, 3);
-		createEAttribute(distSampParameterEClass, 4);
-		createEAttribute(distSampParameterEClass, 5);
+		distSampParameterEClass = createEClass(DIST_SAMP_PARAMETER);
+		createEAttribute(distSampParameterEClass, DIST_SAMP_PARAMETER__NAME);
+		createEAttribute(distSampParameterEClass, DIST_SAMP_PARAMETER__VALUE);
+		createEAttribute(distSampParameterEClass, DIST_SAMP_PARAMETER__COMMENT);
 
-		distAlternativeParametersEClass = createEClass(23);
-		createEAttribute(distAlternativeParametersEClass, 0);
-		createEReference(distAlternativeParametersEClass, 1);
+		distAlternativeParametersEClass = createEClass(DIST_ALTERNATIVE_PARAMETERS);
+		createEAttribute(distAlternativeParametersEClass, DIST_ALTERNATIVE_PARAMETERS__NAME);
+		createEReference(distAlternativeParametersEClass, DIST_ALTERNATIVE_PARAMETERS__PARAMS);
 
-		markovBindingEClass = createEClass(24);
-		createEAttribute(markovBindingEClass, 3);
-		createEAttribute(markovBindingEClass, 4);
-		createEAttribute(markovBindingEClass, 5);
-		createEAttribute(markovBindingEClass, 6);
+		markovBindingEClass = createEClass(MARKOV_BINDING);
+		createEAttribute(markovBindingEClass, MARKOV_BINDING__NAME);
+		createEAttribute(markovBindingEClass, MARKOV_BINDING__VALUE);
+		createEAttribute(markovBindingEClass, MARKOV_BINDING__COMMENT);
+		createEAttribute(markovBindingEClass, MARKOV_BINDING__VALUE_TRIMMED);
 
-		variableDefinitionEClass = createEClass(25);
-		createEAttribute(variableDefinitionEClass, 3);
-		createEAttribute(variableDefinitionEClass, 4);
-		createEAttribute(variableDefinitionEClass, 5);
+		variableDefinitionEClass = createEClass(VARIABLE_DEFINITION);
+		createEAttribute(variableDefinitionEClass, VARIABLE_DEFINITION__VARIABLE);
+		createEAttribute(variableDefinitionEClass, VARIABLE_DEFINITION__VALUE);
+		createEAttribute(variableDefinitionEClass, VARIABLE_DEFINITION__COMMENT);
 
-		trackerModificationEClass = createEClass(26);
-		createEAttribute(trackerModificationEClass, 3);
-		createEAttribute(trackerModificationEClass, 4);
-		createEAttribute(trackerModificationEClass, 5);
+		trackerModificationEClass = createEClass(TRACKER_MODIFICATION);
+		createEAttribute(trackerModificationEClass, TRACKER_MODIFICATION__TRACKER);
+		createEAttribute(trackerModificationEClass, TRACKER_MODIFICATION__VALUE);
+		createEAttribute(trackerModificationEClass, TRACKER_MODIFICATION__COMMENT);
 
-		terminationConditionEClass = createEClass(27);
-		createEAttribute(terminationConditionEClass, 3);
-		createEAttribute(terminationConditionEClass, 4);
-		createEAttribute(terminationConditionEClass, 5);
+		terminationConditionEClass = createEClass(TERMINATION_CONDITION);
+		createEAttribute(terminationConditionEClass, TERMINATION_CONDITION__SET);
+		createEAttribute(terminationConditionEClass, TERMINATION_CONDITION__VALUE);
+		createEAttribute(terminationConditionEClass, TERMINATION_CONDITION__COMMENT);
 
-		payoffEClass = createEClass(28);
-		createEAttribute(payoffEClass, 3);
-		createEAttribute(payoffEClass, 4);
-		createEAttribute(payoffEClass, 5);
+		payoffEClass = createEClass(PAYOFF);
+		createEAttribute(payoffEClass, PAYOFF__SET);
+		createEAttribute(payoffEClass, PAYOFF__VALUE);
+		createEAttribute(payoffEClass, PAYOFF__COMMENT);
 
-		transitionRewardEClass = createEClass(29);
-		createEAttribute(transitionRewardEClass, 3);
-		createEAttribute(transitionRewardEClass, 4);
-		createEAttribute(transitionRewardEClass, 5);
+		transitionRewardEClass = createEClass(TRANSITION_REWARD);
+		createEAttribute(transitionRewardEClass, TRANSITION_REWARD__SET);
+		createEAttribute(transitionRewardEClass, TRANSITION_REWARD__VALUE);
+		createEAttribute(transitionRewardEClass, TRANSITION_REWARD__COMMENT);
 
-		stateRewardsEClass = createEClass(30);
+		stateRewardsEClass = createEClass(STATE_REWARDS);
 		// StateRewards has no supertype, so its ids start at 0 even though its class id is 30.
-		createEAttribute(stateRewardsEClass, 0);
-		createEReference(stateRewardsEClass, 1);
-		createEReference(stateRewardsEClass, 2);
-		createEReference(stateRewardsEClass, 3);
-		createEReference(stateRewardsEClass, 4);
-		createEReference(stateRewardsEClass, 5);
-		createEReference(stateRewardsEClass, 6);
-		createEReference(stateRewardsEClass, 7);
-		createEReference(stateRewardsEClass, 8);
-		createEReference(stateRewardsEClass, 9);
+		createEAttribute(stateRewardsEClass, STATE_REWARDS__SET);
+		createEReference(stateRewardsEClass, STATE_REWARDS__INIT);
+		createEReference(stateRewardsEClass, STATE_REWARDS__INCR);
+		createEReference(stateRewardsEClass, STATE_REWARDS__FINAL);
+		createEReference(stateRewardsEClass, STATE_REWARDS__STARTUP);
+		createEReference(stateRewardsEClass, STATE_REWARDS__FIXED);
+		createEReference(stateRewardsEClass, STATE_REWARDS__RATE);
+		createEReference(stateRewardsEClass, STATE_REWARDS__EXIT);
+		createEReference(stateRewardsEClass, STATE_REWARDS__TIME_ARRAY);
+		createEReference(stateRewardsEClass, STATE_REWARDS__EVENT_ARRAY);
 
-		stateRewardEClass = createEClass(31);
+		stateRewardEClass = createEClass(STATE_REWARD);
 		// StateReward starts at 3 because it extends Parseable, unlike StateRewards.
-		createEAttribute(stateRewardEClass, 3);
-		createEAttribute(stateRewardEClass, 4);
+		createEAttribute(stateRewardEClass, STATE_REWARD__VALUE);
+		createEAttribute(stateRewardEClass, STATE_REWARD__COMMENT);
 
-		eStringToStringMapEntryEClass = createEClass(32);
-		createEAttribute(eStringToStringMapEntryEClass, 0);
-		createEAttribute(eStringToStringMapEntryEClass, 1);
+		eStringToStringMapEntryEClass = createEClass(ESTRING_TO_STRING_MAP_ENTRY);
+		createEAttribute(eStringToStringMapEntryEClass, ESTRING_TO_STRING_MAP_ENTRY__KEY);
+		createEAttribute(eStringToStringMapEntryEClass, ESTRING_TO_STRING_MAP_ENTRY__VALUE);
 
-		playerSettingsEClass = createEClass(33);
-		createEAttribute(playerSettingsEClass, 0);
-		createEAttribute(playerSettingsEClass, 1);
-		createEAttribute(playerSettingsEClass, 2);
-		createEAttribute(playerSettingsEClass, 3);
-		createEAttribute(playerSettingsEClass, 4);
+		playerSettingsEClass = createEClass(PLAYER_SETTINGS);
+		createEAttribute(playerSettingsEClass, PLAYER_SETTINGS__EDITOR_PASSWORD);
+		createEAttribute(playerSettingsEClass, PLAYER_SETTINGS__MODE);
+		createEAttribute(playerSettingsEClass, PLAYER_SETTINGS__STORED_ANALYSIS);
+		createEAttribute(playerSettingsEClass, PLAYER_SETTINGS__ASSIGNABLE_VARIABLES);
+		createEAttribute(playerSettingsEClass, PLAYER_SETTINGS__EDITOR_ENABLED);
 
-		desJumpTransitionDataEClass = createEClass(34);
+		desJumpTransitionDataEClass = createEClass(DES_JUMP_TRANSITION_DATA);
 		// Ids 3 and 4 follow the three features inherited through DESTransitionData.
-		createEAttribute(desJumpTransitionDataEClass, 3);
-		createEAttribute(desJumpTransitionDataEClass, 4);
+		createEAttribute(desJumpTransitionDataEClass, DES_JUMP_TRANSITION_DATA__DES_JUMP_STATE);
+		createEAttribute(desJumpTransitionDataEClass, DES_JUMP_TRANSITION_DATA__DES_JUMP_STATE_TRIMMED);
 
-		debugEClass = createEClass(35);
-		createEAttribute(debugEClass, 0);
+		debugEClass = createEClass(DEBUG);
+		createEAttribute(debugEClass, DEBUG__DEBUG);
 
-		arrayRowEClass = createEClass(36);
-		createEAttribute(arrayRowEClass, 0);
-		createEAttribute(arrayRowEClass, 1);
+		arrayRowEClass = createEClass(ARRAY_ROW);
+		createEAttribute(arrayRowEClass, ARRAY_ROW__INDEX);
+		createEAttribute(arrayRowEClass, ARRAY_ROW__VALUE);
 
-		calibrationSetEClass = createEClass(37);
-		createEAttribute(calibrationSetEClass, 0);
-		createEAttribute(calibrationSetEClass, 1);
-		createEReference(calibrationSetEClass, 2);
-		createEReference(calibrationSetEClass, 3);
-		createEReference(calibrationSetEClass, 4);
+		calibrationSetEClass = createEClass(CALIBRATION_SET);
+		createEAttribute(calibrationSetEClass, CALIBRATION_SET__NAME_ID);
+		createEAttribute(calibrationSetEClass, CALIBRATION_SET__LABEL);
+		createEReference(calibrationSetEClass, CALIBRATION_SET__CALIBRATION_PARAMETER);
+		createEReference(calibrationSetEClass, CALIBRATION_SET__INPUTS);
+		createEReference(calibrationSetEClass, CALIBRATION_SET__TARGETS);
 
-		calibrationInputEClass = createEClass(38);
-		createEAttribute(calibrationInputEClass, 0);
-		createEAttribute(calibrationInputEClass, 1);
-		createEAttribute(calibrationInputEClass, 2);
-		createEAttribute(calibrationInputEClass, 3);
-		createEAttribute(calibrationInputEClass, 4);
-		createEAttribute(calibrationInputEClass, 5);
+		calibrationInputEClass = createEClass(CALIBRATION_INPUT);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__ENABLED);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__VARIABLE);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__INITIAL_VALUE);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__INITIAL_STEP);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__LOWER_BOUND);
+		createEAttribute(calibrationInputEClass, CALIBRATION_INPUT__UPPER_BOUND);
 
-		calibrationTargetEClass = createEClass(39);
-		createEAttribute(calibrationTargetEClass, 0);
-		createEAttribute(calibrationTargetEClass, 1);
-		createEAttribute(calibrationTargetEClass, 2);
-		createEAttribute(calibrationTargetEClass, 3);
-		createEAttribute(calibrationTargetEClass, 4);
-		createEAttribute(calibrationTargetEClass, 5);
+		calibrationTargetEClass = createEClass(CALIBRATION_TARGET);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__ENABLED);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__NAME);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__STRATEGY_INDEX);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__TARGET_VALUE);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__WEIGTH);
+		createEAttribute(calibrationTargetEClass, CALIBRATION_TARGET__TYPE);
 
-		variableSetEClass = createEClass(40);
-		createEAttribute(variableSetEClass, 0);
-		createEAttribute(variableSetEClass, 1);
-		createEAttribute(variableSetEClass, 2);
-		createEReference(variableSetEClass, 3);
+		variableSetEClass = createEClass(VARIABLE_SET);
+		createEAttribute(variableSetEClass, VARIABLE_SET__INDEX);
+		createEAttribute(variableSetEClass, VARIABLE_SET__NAME);
+		createEAttribute(variableSetEClass, VARIABLE_SET__ACTIVE);
+		createEReference(variableSetEClass, VARIABLE_SET__DEFINITIONS);
 
-		globalRecordEClass = createEClass(41);
-		createEAttribute(globalRecordEClass, 0);
-		createEAttribute(globalRecordEClass, 1);
+		globalRecordEClass = createEClass(GLOBAL_RECORD);
+		createEAttribute(globalRecordEClass, GLOBAL_RECORD__NAME);
+		createEAttribute(globalRecordEClass, GLOBAL_RECORD__PROPERTIES);
 
-		commentEClass = createEClass(42);
-		createEAttribute(commentEClass, 0);
-		createEAttribute(commentEClass, 1);
-		createEAttribute(commentEClass, 2);
+		commentEClass = createEClass(COMMENT);
+		createEAttribute(commentEClass, COMMENT__AUTHOR);
+		createEAttribute(commentEClass, COMMENT__DATE);
+		createEAttribute(commentEClass, COMMENT__TEXT);
 
-		budgetImpactPreferencesEClass = createEClass(43);
-		createEReference(budgetImpactPreferencesEClass, 0);
-		createEReference(budgetImpactPreferencesEClass, 1);
-		createEAttribute(budgetImpactPreferencesEClass, 2);
-		createEAttribute(budgetImpactPreferencesEClass, 3);
-		createEAttribute(budgetImpactPreferencesEClass, 4);
-		createEAttribute(budgetImpactPreferencesEClass, 5);
+		budgetImpactPreferencesEClass = createEClass(BUDGET_IMPACT_PREFERENCES);
+		createEReference(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__PAYOFFS);
+		createEReference(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__PERIODS);
+		createEAttribute(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__MICROSIMULATION);
+		createEAttribute(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__MICROSIM_TYPE);
+		createEAttribute(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__TRIALS);
+		createEAttribute(budgetImpactPreferencesEClass, BUDGET_IMPACT_PREFERENCES__SAMPLES);
 
-		budgetImpactPayoffEClass = createEClass(44);
-		createEAttribute(budgetImpactPayoffEClass, 0);
-		createEAttribute(budgetImpactPayoffEClass, 1);
-		createEAttribute(budgetImpactPayoffEClass, 2);
+		budgetImpactPayoffEClass = createEClass(BUDGET_IMPACT_PAYOFF);
+		createEAttribute(budgetImpactPayoffEClass, BUDGET_IMPACT_PAYOFF__PAYOFF_SET);
+		createEAttribute(budgetImpactPayoffEClass, BUDGET_IMPACT_PAYOFF__HEADING);
+		createEAttribute(budgetImpactPayoffEClass, BUDGET_IMPACT_PAYOFF__EXCEL_NAME);
 
-		budgetImpactPeriodEClass = createEClass(45);
-		createEAttribute(budgetImpactPeriodEClass, 0);
-		createEAttribute(budgetImpactPeriodEClass, 1);
-		createEAttribute(budgetImpactPeriodEClass, 2);
-		createEAttribute(budgetImpactPeriodEClass, 3);
+		budgetImpactPeriodEClass = createEClass(BUDGET_IMPACT_PERIOD);
+		createEAttribute(budgetImpactPeriodEClass, BUDGET_IMPACT_PERIOD__FIRST_STAGE);
+		createEAttribute(budgetImpactPeriodEClass, BUDGET_IMPACT_PERIOD__LAST_STAGE);
+		createEAttribute(budgetImpactPeriodEClass, BUDGET_IMPACT_PERIOD__EXCEL_NAME);
+		createEAttribute(budgetImpactPeriodEClass, BUDGET_IMPACT_PERIOD__HEADING);
 
-		priceThresholdPreferencesEClass = createEClass(46);
-		createEReference(priceThresholdPreferencesEClass, 0);
-		createEAttribute(priceThresholdPreferencesEClass, 1);
-		createEAttribute(priceThresholdPreferencesEClass, 2);
-		createEAttribute(priceThresholdPreferencesEClass, 3);
-		createEAttribute(priceThresholdPreferencesEClass, 4);
-		createEAttribute(priceThresholdPreferencesEClass, 5);
-		createEAttribute(priceThresholdPreferencesEClass, 6);
+		priceThresholdPreferencesEClass = createEClass(PRICE_THRESHOLD_PREFERENCES);
+		createEReference(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__VARIABLES);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__ACTIVE_VARIABLE);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__STRATEGY1);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__STRATEGY2);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__WTP_LIST);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__VARIABLE_SETS);
+		createEAttribute(priceThresholdPreferencesEClass, PRICE_THRESHOLD_PREFERENCES__ANALYSIS_TYPE);
 
-		priceThresholdVariableEClass = createEClass(47);
-		createEAttribute(priceThresholdVariableEClass, 0);
-		createEAttribute(priceThresholdVariableEClass, 1);
-		createEAttribute(priceThresholdVariableEClass, 2);
-		createEAttribute(priceThresholdVariableEClass, 3);
+		priceThresholdVariableEClass = createEClass(PRICE_THRESHOLD_VARIABLE);
+		createEAttribute(priceThresholdVariableEClass, PRICE_THRESHOLD_VARIABLE__NAME);
+		createEAttribute(priceThresholdVariableEClass, PRICE_THRESHOLD_VARIABLE__START_VALUE);
+		createEAttribute(priceThresholdVariableEClass, PRICE_THRESHOLD_VARIABLE__LOW_VALUE);
+		createEAttribute(priceThresholdVariableEClass, PRICE_THRESHOLD_VARIABLE__HIGH_VALUE);
 
-		designatedAnalysisEClass = createEClass(48);
-		createEAttribute(designatedAnalysisEClass, 0);
-		createEAttribute(designatedAnalysisEClass, 1);
-		createEAttribute(designatedAnalysisEClass, 2);
-		createEReference(designatedAnalysisEClass, 3);
-		createEReference(designatedAnalysisEClass, 4);
+		designatedAnalysisEClass = createEClass(DESIGNATED_ANALYSIS);
+		createEAttribute(designatedAnalysisEClass, DESIGNATED_ANALYSIS__ID);
+		createEAttribute(designatedAnalysisEClass, DESIGNATED_ANALYSIS__TITLE);
+		createEAttribute(designatedAnalysisEClass, DESIGNATED_ANALYSIS__DESCRIPTION);
+		createEReference(designatedAnalysisEClass, DESIGNATED_ANALYSIS__PREFS);
+		createEReference(designatedAnalysisEClass, DESIGNATED_ANALYSIS__SECONDARY_REPORTS);
 
-		plottingSeriesEClass = createEClass(49);
-		createEAttribute(plottingSeriesEClass, 0);
-		createEAttribute(plottingSeriesEClass, 1);
-		createEAttribute(plottingSeriesEClass, 2);
-		createEAttribute(plottingSeriesEClass, 3);
-		createEAttribute(plottingSeriesEClass, 4);
-		createEAttribute(plottingSeriesEClass, 5);
-		createEAttribute(plottingSeriesEClass, 6);
-		createEAttribute(plottingSeriesEClass, 7);
-		createEAttribute(plottingSeriesEClass, 8);
+		plottingSeriesEClass = createEClass(PLOTTING_SERIES);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__NAME);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__TIME_HORIZON);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__DATA_SOURCE);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__STATE_FUNCTION);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__SHOW);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__SHOW_LINE);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__SHOW_MARKERS);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__DATA);
+		createEAttribute(plottingSeriesEClass, PLOTTING_SERIES__NODE_ID);
 
-		plottingDataEClass = createEClass(50);
-		createEReference(plottingDataEClass, 0);
-		createEAttribute(plottingDataEClass, 1);
-		createEAttribute(plottingDataEClass, 2);
+		plottingDataEClass = createEClass(PLOTTING_DATA);
+		createEReference(plottingDataEClass, PLOTTING_DATA__SERIES);
+		createEAttribute(plottingDataEClass, PLOTTING_DATA__XSCALING);
+		createEAttribute(plottingDataEClass, PLOTTING_DATA__YSCALING);
 
-		blendingEClass = createEClass(51);
-		createEAttribute(blendingEClass, 0);
-		createEAttribute(blendingEClass, 1);
-		createEAttribute(blendingEClass, 2);
-		createEAttribute(blendingEClass, 3);
-		createEAttribute(blendingEClass, 4);
-		createEAttribute(blendingEClass, 5);
-		createEAttribute(blendingEClass, 6);
+		blendingEClass = createEClass(BLENDING);
+		createEAttribute(blendingEClass, BLENDING__NAME);
+		createEAttribute(blendingEClass, BLENDING__DESCRIPTION);
+		createEAttribute(blendingEClass, BLENDING__TYPE);
+		createEAttribute(blendingEClass, BLENDING__CURVES_NUMBER);
+		createEAttribute(blendingEClass, BLENDING__TIME_PARAMETER);
+		createEAttribute(blendingEClass, BLENDING__EXPRESSIONS);
+		createEAttribute(blendingEClass, BLENDING__TRANSITION_METHOD);
 
 		// Create enums
-		distributionTypeEEnum = createEEnum(52);
+		distributionTypeEEnum = createEEnum(DISTRIBUTION_TYPE);
 		// DistributionType was created first as id 52, so these follow from 53. The data type
 		// below takes the last id, 62.
-		distributionSamplingRateEEnum = createEEnum(53);
-		tableMissingRowColLookupEEnum = createEEnum(54);
-		freezeTypeEEnum = createEEnum(55);
-		correlationTypeEEnum = createEEnum(56);
-		nodeTypeEEnum = createEEnum(57);
-		playerModeEEnum = createEEnum(58);
-		flexTypeEEnum = createEEnum(59);
-		nodeSubtypeEEnum = createEEnum(60);
-		rangeTypeEEnum = createEEnum(61);
+		distributionSamplingRateEEnum = createEEnum(DISTRIBUTION_SAMPLING_RATE);
+		tableMissingRowColLookupEEnum = createEEnum(TABLE_MISSING_ROW_COL_LOOKUP);
+		freezeTypeEEnum = createEEnum(FREEZE_TYPE);
+		correlationTypeEEnum = createEEnum(CORRELATION_TYPE);
+		nodeTypeEEnum = createEEnum(NODE_TYPE);
+		playerModeEEnum = createEEnum(PLAYER_MODE);
+		flexTypeEEnum = createEEnum(FLEX_TYPE);
+		nodeSubtypeEEnum = createEEnum(NODE_SUBTYPE);
+		rangeTypeEEnum = createEEnum(RANGE_TYPE);
 
 		// Create data types
-		nodeSubtypeObjectEDataType = createEDataType(62);
+		nodeSubtypeObjectEDataType = createEDataType(NODE_SUBTYPE_OBJECT);
 	}
 
 	/**
@@ -1902,11 +1902,11 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("tree");
+		setName(eNAME);
 		// Name, prefix and URI are set here rather than in the constructor's super call so that
 		// serialization uses the "tree" prefix. The URI must match the registry key in init().
-		setNsPrefix("tree");
-		setNsURI("http://www.dradalia.com/modeldefs/tree");
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		treeNodeEClass.getESuperTypes().add(this.getTreeElement());
@@ -2573,7 +2573,7 @@ public class TreePackageImpl extends EPackageImpl implements TreePackage {
 		initEDataType(nodeSubtypeObjectEDataType, NodeSubtype.class, "NodeSubtypeObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://www.dradalia.com/modeldefs/tree");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -114,8 +114,8 @@ public class ValueRangeImpl extends MinimalEObjectImpl.Container implements Valu
 		switch (nFeatureID)
 		{
 		case TreePackage.VALUE_RANGE__LOW_VALUE:
-			// Values are unboxed, so a null newValue for features 0 to 2 throws
-			// NullPointerException.
+			// Values are unboxed, so a null newValue for the low value, high value or intervals
+			// throws NullPointerException.
 			setLowValue ((Double) newValue);
 			return;
 		case TreePackage.VALUE_RANGE__HIGH_VALUE:

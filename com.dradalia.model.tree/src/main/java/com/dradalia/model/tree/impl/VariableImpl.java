@@ -21,8 +21,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Tree variable that owns its correlations (ID 8) and sensitivity ranges (ID 9). Adding an element
- * to either list removes it from any earlier container.
+ * Tree variable that owns its correlations and sensitivity ranges. Adding an element to either
+ * list removes it from any earlier container.
  */
 public class VariableImpl extends TreeElementImpl implements Variable
 {
@@ -183,8 +183,8 @@ public class VariableImpl extends TreeElementImpl implements Variable
 			// Set only when false, since the default is true.
 			return m_bShowInTree != SHOW_IN_TREE_EDEFAULT;
 		case TreePackage.VARIABLE__DEFINITIONS:
-			// Unlike 8 and 9, this goes through getDefinitions and creates the list when it is
-			// absent.
+			// Unlike the correlations and sensitivity ranges, this goes through getDefinitions and
+			// creates the list when it is absent.
 			return !getDefinitions ().isEmpty ();
 		}
 		return super.eIsSet (featureID);

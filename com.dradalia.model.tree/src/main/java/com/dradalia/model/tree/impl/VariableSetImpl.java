@@ -17,8 +17,8 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Named, indexed set of variable definitions. It owns its definitions through a containment list
- * (ID 3), while variables only reference them.
+ * Named, indexed set of variable definitions. It owns its definitions through a containment list,
+ * while variables only reference them.
  */
 public class VariableSetImpl extends MinimalEObjectImpl.Container implements VariableSet
 {

@@ -114,9 +114,8 @@ public class TreeSwitch<T> extends Switch<T>
     // classifier IDs of the tree package
     switch (classifierID)
     {
-      // Each case number is the classifier ID of one tree class; the cast below relies on that
-      // mapping, so reordering the package's classifiers without updating these numbers would
-      // throw ClassCastException.
+      // Each case label is the classifier ID of one tree class; the cast below relies on that
+      // mapping.
       case TreePackage.TREE_DOCUMENT:
       {
         // Classes with no supertype in this package try only their own case and then defaultCase.
