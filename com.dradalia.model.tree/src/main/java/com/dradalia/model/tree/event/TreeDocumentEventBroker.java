@@ -226,7 +226,6 @@ public class TreeDocumentEventBroker extends EContentAdapter {
 			return (TreeNode) parseable.eContainer().eContainer();
 		} else if (TreePackage.Literals.VARIABLE_DEFINITION__VALUE.equals(feature) ||
 				TreePackage.Literals.VARIABLE_DEFINITION__VARIABLE.equals(feature) ||
-				TreePackage.Literals.TERMINATION_CONDITION__VALUE.equals(feature) ||
 				TreePackage.Literals.TERMINATION_CONDITION__VALUE.equals(feature)) {
 			EObject container = parseable.eContainer();
 			// A variable definition or termination condition may be held by something other than a
@@ -347,9 +346,6 @@ public class TreeDocumentEventBroker extends EContentAdapter {
 				}
 			}
 		} else if (TreePackage.Literals.TREE_DOCUMENT__TRACKERS.equals(feature)) {
-			if (notification.getOldValue() instanceof Tracker) {
-				shareNotification = notification;
-			}
 			shareNotification = notification;
 			notifyVarMarkovListeners();
 			notifyRootVarMarkovListener();

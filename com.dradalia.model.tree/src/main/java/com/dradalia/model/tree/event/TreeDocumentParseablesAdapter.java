@@ -35,7 +35,6 @@ import com.dradalia.model.tree.Variable;
 import com.dradalia.model.tree.VariableDefinition;
 import com.dradalia.model.tree.VariableSet;
 import com.dradalia.model.tree.impl.TreeElementImpl;
-import com.dradalia.model.tree.impl.TreeNodeImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -197,7 +196,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
 							// A name made only of whitespace counts as empty. A null name is let
 							// through and simply stays out of the maps.
 							boolean emptyZeroLengthStringName = newName != null && newName.trim().length() == 0;
-		                	boolean treeElement = false;
+		                	boolean mappedElement = false;
 		                    if (notifier instanceof Variable)
 		                    {
 								// The exception propagates out of the setter that changed the
@@ -205,47 +204,47 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
 								if (emptyZeroLengthStringName)
 									throw new IllegalArgumentException(ZERO_LENGTH_STRING_NAME_NOT_ALLOWED);
 		                    	changeVariablesMap(notification.getOldStringValue(), (Variable)notifier);
-		                    	treeElement = true;
+		                    	mappedElement = true;
 		                    }
 		                    else if (notifier instanceof Function)
 		                    {
 		                    	if (emptyZeroLengthStringName)
 		                    		throw new IllegalArgumentException(ZERO_LENGTH_STRING_NAME_NOT_ALLOWED);
 		                    	changeFunctionsMap(notification.getOldStringValue(), (Function)notifier);
-		                    	treeElement = true;
+		                    	mappedElement = true;
 		                    }
 		                    else if(notifier instanceof Tracker)
 		                    {
 		                    	if (emptyZeroLengthStringName)
 		                    		throw new IllegalArgumentException(ZERO_LENGTH_STRING_NAME_NOT_ALLOWED);
 		                    	changeTrackersMap(notification.getOldStringValue(), (Tracker)notifier);
-		                    	treeElement = true;
+		                    	mappedElement = true;
 		                    }
 		                    else if(notifier instanceof DistributionSampler)
 		                    {
 		                    	if (emptyZeroLengthStringName)
 		                    		throw new IllegalArgumentException(ZERO_LENGTH_STRING_NAME_NOT_ALLOWED);
 		                    	changeDistributionsMap(notification.getOldStringValue(), (DistributionSampler)notifier);
-		                    	treeElement = true;
+		                    	mappedElement = true;
 		                    }
 		                    else if(notifier instanceof Table)
 		                    {
 		                    	if (emptyZeroLengthStringName)
 		                    		throw new IllegalArgumentException(ZERO_LENGTH_STRING_NAME_NOT_ALLOWED);
 		                    	changeTablesMap(notification.getOldStringValue(), (Table) notifier);
-		                    	treeElement = true;
+		                    	mappedElement = true;
 		                    }
 
 		                    // Rewriting uses the old name as the search key. On a first naming
 		                    // there is nothing to rewrite, so it is skipped.
-		                    if (treeElement &&	notification.getOldStringValue() != null){
+		                    if (mappedElement &&	notification.getOldStringValue() != null){
 	                    		refactorTreeElement(notification.getOldStringValue(), (TreeElement)notifier);		                    		
 		                    }
 		                } else if (notifier instanceof TreeNode) {
 		                	TreeNode nodeToUpdateJumpName = (TreeNode)notifier;
 		                	//When the label of a direct child of a Markov node changes, rename the jump states referring to it
 		                	if ((nodeToUpdateJumpName.getMarkovData() != null || notification.getOldStringValue() != null) && nodeToUpdateJumpName.getParent() != null && nodeToUpdateJumpName.getParent().getNodeType() == NodeType.MARKOV_NODE && attribute.getName().equals(TreePackage.eINSTANCE.getTreeElement_Label().getName())) {
-		                		refactorJumpStates(nodeToUpdateJumpName.getParent(), notification.getOldStringValue(), (String)notification.getNewStringValue());
+		                		refactorJumpStates(nodeToUpdateJumpName.getParent(), notification.getOldStringValue(), notification.getNewStringValue());
 		                	}
 		                } else if (notifier instanceof Blending &&
 		                		attribute.getName().equals(TreePackage.eINSTANCE.getBlending_Name().getName())) {
@@ -253,10 +252,10 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
 		                	// element rename. It does not touch the variable sets, price threshold
 		                	// prefs or designated analyses.
 		                	refactor(notification.getOldStringValue(),
-		                			(String) notification.getNewStringValue(), true);
+		                			notification.getNewStringValue(), true);
 		                }
 		            }
-		        	else if ((feature = notification.getFeature()) instanceof EReference)
+		        	else if (feature instanceof EReference)
 		        	{
 		        		EReference reference = (EReference)feature;
 		                // This covers a whole element being replaced at one index of a document
@@ -806,46 +805,45 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
         
         private void findNodeParseables(TreeNode node, Matcher m, String match, boolean suppressPayoffsData)
         {
-            TreeNode aNode = node;
-            if (aNode.getVariableDefinitionsOrNull() != null)
+            if (node.getVariableDefinitionsOrNull() != null)
             {
-            	findDefinitions(aNode.getVariableDefinitionsOrNull(), m, match);
+            	findDefinitions(node.getVariableDefinitionsOrNull(), m, match);
             }
-            if (aNode.getTrackerModificationsOrNull() != null)
+            if (node.getTrackerModificationsOrNull() != null)
             {
-            	findModifications(aNode.getTrackerModificationsOrNull(), m, match);
+            	findModifications(node.getTrackerModificationsOrNull(), m, match);
             }
             // Payoffs are searched on unsuppressed terminal nodes. When the preference allowing
             // payoffs before terminal nodes is on, they are also searched on any unsuppressed node
             // and on Markov nodes.
-            if ((aNode.getNodeType() == NodeType.TERMINAL_NODE && !suppressPayoffsData)
-            		|| ((!suppressPayoffsData || aNode.getNodeType() == NodeType.MARKOV_NODE)
-            		&& getPref(aNode, "allowpayoffspriortoterminalnodes"))) {
-            	findParseableList(aNode.getPayoffs(), m, match);
+            if ((node.getNodeType() == NodeType.TERMINAL_NODE && !suppressPayoffsData)
+            		|| ((!suppressPayoffsData || node.getNodeType() == NodeType.MARKOV_NODE)
+            		&& getPref(node, "allowpayoffspriortoterminalnodes"))) {
+            	findParseableList(node.getPayoffs(), m, match);
             }
             
-            if (aNode.getProb() != null)
+            if (node.getProb() != null)
             {
-            	findParseable(m, match, aNode.getProb());
+            	findParseable(m, match, node.getProb());
             }
             
-            boolean wcc = getPref(aNode, "wccenabled");
+            boolean wcc = getPref(node, "wccenabled");
             
             // Markov and partitioned survival nodes hold termination conditions. Direct children
             // of a partitioned survival node hold state rewards instead, and their Markov data is
             // cast to state data.
-            if (aNode.getNodeType() == NodeType.MARKOV_NODE || aNode.getNodeType() == NodeType.PART_SA_NODE)
+            if (node.getNodeType() == NodeType.MARKOV_NODE || node.getNodeType() == NodeType.PART_SA_NODE)
             {
-            	findParseableList(aNode.getTerminations(), m, match);
+            	findParseableList(node.getTerminations(), m, match);
             }
-            else if (aNode.getParent() != null && aNode.getParent().getNodeType() == NodeType.PART_SA_NODE)
+            else if (node.getParent() != null && node.getParent().getNodeType() == NodeType.PART_SA_NODE)
             {
-            	MarkovStateData markovData = (MarkovStateData) aNode.getMarkovData();
+            	MarkovStateData markovData = (MarkovStateData) node.getMarkovData();
             	findPartSARewards(markovData, m, match);
             }
             else if (suppressPayoffsData)
             {
-            	MarkovAnalysisData mData = aNode.getMarkovData();
+            	MarkovAnalysisData mData = node.getMarkovData();
             	if (mData instanceof MarkovTransitionData)
             	{
             		MarkovTransitionData mt = (MarkovTransitionData) mData;
@@ -853,7 +851,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
             	}
             	else if (mData instanceof MarkovStateData)
             	{
-            		findRewardsList(aNode, wcc, m, match);
+            		findRewardsList(node, wcc, m, match);
             	} else if (mData instanceof DESTransitionData) {
         			DESTransitionData dt = (DESTransitionData) mData;
             		findDESRewardsList(dt, m, match);            		
@@ -866,7 +864,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
          */
         private static boolean getPref(TreeNode aNode, String prefName) {
             final Preference pref =
-                (Preference) aNode.getDocument().getActivePreferencesSet().getMapIgnoreCase().
+                aNode.getDocument().getActivePreferencesSet().getMapIgnoreCase().
                 get(prefName);
             
             return pref != null && Boolean.parseBoolean(pref.getValue());
@@ -1013,7 +1011,6 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
         
         private <T extends Parseable> boolean findParseableList(EList<T> list, Matcher m, String match)
         {
-        	boolean foundOnce = false;
         	int accCount = 0;
         	if (list != null)
         	{
@@ -1023,7 +1020,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
         			accCount += findParseable(m, match, iter.next());
         		}
         	}
-        	if (foundOnce || accCount > 0)
+        	if (accCount > 0)
         	{
         		return true;
         	}
@@ -1079,31 +1076,30 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
        
         private void findNameInNodeParseables(TreeNode node, Matcher m, String match, boolean suppressPayoffsData, HashMap<String, Object> map)
         {
-        	TreeNodeImpl aNode = (TreeNodeImpl)node;
-            if (aNode.getVariableDefinitionsOrNull() != null)
+            if (node.getVariableDefinitionsOrNull() != null)
             {
-            	findNameInDefinitions(aNode.getVariableDefinitionsOrNull(), m, match, map);
+            	findNameInDefinitions(node.getVariableDefinitionsOrNull(), m, match, map);
             }
-            if (aNode.getTrackerModificationsOrNull() != null)
+            if (node.getTrackerModificationsOrNull() != null)
             {
-            	findNameInModifications(aNode.getTrackerModificationsOrNull(), m, match, map);
+            	findNameInModifications(node.getTrackerModificationsOrNull(), m, match, map);
             }
-            if (aNode.getNodeType() == NodeType.TERMINAL_NODE && !suppressPayoffsData){
-            	findNameInParseableList(aNode.getPayoffs(), m, match, map);
-            }
-            
-            if (aNode.getProb() != null)
-            {
-            	findNameInParseable(m, match, aNode.getProb(), map);
+            if (node.getNodeType() == NodeType.TERMINAL_NODE && !suppressPayoffsData){
+            	findNameInParseableList(node.getPayoffs(), m, match, map);
             }
             
-            if (aNode.getNodeType() == NodeType.MARKOV_NODE)
+            if (node.getProb() != null)
             {
-            	findNameInParseableList(aNode.getTerminations(), m, match, map);
+            	findNameInParseable(m, match, node.getProb(), map);
+            }
+            
+            if (node.getNodeType() == NodeType.MARKOV_NODE)
+            {
+            	findNameInParseableList(node.getTerminations(), m, match, map);
             }
             else if (suppressPayoffsData)
             {
-            	MarkovAnalysisData mData = aNode.getMarkovData();
+            	MarkovAnalysisData mData = node.getMarkovData();
             	if (mData instanceof MarkovTransitionData)
             	{
             		MarkovTransitionData mt = (MarkovTransitionData) mData;
@@ -1178,7 +1174,6 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
         
         private <T extends Parseable> boolean findNameInParseableList(EList<T> list, Matcher m, String match, HashMap<String, Object> map)
         {
-            boolean foundOnce = false;
             int accCount = 0;
             if (list != null)
             {
@@ -1188,7 +1183,7 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
                     accCount += findNameInParseable(m, match, iter.next(), map);
                 }
             }
-            if (foundOnce || accCount > 0)
+            if (accCount > 0)
             {
                 return true;
             }
@@ -1254,8 +1249,8 @@ public class TreeDocumentParseablesAdapter extends EContentAdapter {
     /**
      * A null matcher signals refactor to fall back to plain substring replacement.
      */
-    private Matcher getMatcher(String oldName, boolean refactor) {
-		if (refactor) {
+    private Matcher getMatcher(String oldName, boolean unique) {
+		if (unique) {
 			Pattern p = Pattern.compile("(?i)\\b" + oldName + "\\b");
 			return p.matcher("");			
 		}

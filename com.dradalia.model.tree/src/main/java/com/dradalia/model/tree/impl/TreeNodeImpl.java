@@ -619,7 +619,7 @@ public class TreeNodeImpl extends TreeElementImpl implements TreeNode {
      * @generated NOT
      */
     public void setCloneMasterIndex(int newCloneMasterIndex) {
-        if (newCloneMasterIndex == 0) {
+        if (newCloneMasterIndex == CLONE_MASTER_INDEX_EDEFAULT) {
         	unsetCloneMasterIndex();
         	return;
         }
@@ -690,7 +690,7 @@ public class TreeNodeImpl extends TreeElementImpl implements TreeNode {
      * @generated NOT
      */
     public void setAttachToCloneMaster(int newAttachToCloneMaster) {
-    	if (newAttachToCloneMaster == 0) {
+    	if (newAttachToCloneMaster == ATTACH_TO_CLONE_MASTER_EDEFAULT) {
         	unsetAttachToCloneMaster();
         	return;
     	}
@@ -841,8 +841,7 @@ public class TreeNodeImpl extends TreeElementImpl implements TreeNode {
         if (!attachToCloneMasterESet || attachToCloneMaster <= 0 || getDocument() == null) {
         	return null;
         }
-        TreeNode clone = getDocument().findCloneMaster(attachToCloneMaster);
-        return clone;
+        return getDocument().findCloneMaster(attachToCloneMaster);
     }
 
     /**
@@ -931,8 +930,7 @@ public class TreeNodeImpl extends TreeElementImpl implements TreeNode {
             case TreePackage.TREE_NODE__PARENT:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
-                NotificationChain notificationChain = basicSetParent((TreeNode)otherEnd, msgs);
-                return notificationChain;
+                return basicSetParent((TreeNode)otherEnd, msgs);
             case TreePackage.TREE_NODE__CHILDREN:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getChildren()).basicAdd(otherEnd, msgs);
         }

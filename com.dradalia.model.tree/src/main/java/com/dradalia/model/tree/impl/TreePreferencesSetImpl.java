@@ -173,10 +173,10 @@ public class TreePreferencesSetImpl extends TreeElementImpl implements TreePrefe
 			prefsLowerCaseMap = new HashMap<String, Preference>();
 			prefsHashCode = newHashCode;
 			for (Iterator<Preference> iterator = prefs.iterator(); iterator.hasNext();) {
-				final Preference println = iterator.next();
+				final Preference pref = iterator.next();
 				// When two entries differ only in case, the later one in list order wins the map
 				// slot.
-				prefsLowerCaseMap.put(println.getName().toLowerCase(Locale.ROOT), println);
+				prefsLowerCaseMap.put(pref.getName().toLowerCase(Locale.ROOT), pref);
 			}
 		}
 	}
