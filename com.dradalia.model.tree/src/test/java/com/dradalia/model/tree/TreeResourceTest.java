@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * M2: a document saved as XML through TreeResourceFactoryImpl loads back whole.
+ * A document saved as XML through TreeResourceFactoryImpl loads back whole.
  */
 public class TreeResourceTest {
 	@Rule

@@ -25,7 +25,7 @@ import org.eclipse.emf.edit.provider.IViewerNotification;
 import org.junit.Test;
 
 /**
- * E1: model objects adapt to their item providers through TreeItemProviderAdapterFactory.
+ * Model objects adapt to their item providers through TreeItemProviderAdapterFactory.
  */
 public class TreeItemProviderAdapterFactoryTest {
 	@Test

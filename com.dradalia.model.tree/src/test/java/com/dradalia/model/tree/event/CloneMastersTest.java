@@ -15,7 +15,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * M6: clone masters and their copies, kept by TreeDocumentClonesAdapter.
+ * Clone masters and their copies, kept by TreeDocumentClonesAdapter.
  */
 public class CloneMastersTest {
 	private final TreeDocument document = TreeFactory.eINSTANCE.createTreeDocument();

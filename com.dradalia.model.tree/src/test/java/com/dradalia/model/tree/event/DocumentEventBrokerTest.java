@@ -22,7 +22,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.junit.Test;
 
 /**
- * M7: TreeDocumentEventBroker tells each listener of the changes its routing names.
+ * TreeDocumentEventBroker tells each listener of the changes its routing names.
  */
 public class DocumentEventBrokerTest {
 	private final TreeFactory factory = TreeFactory.eINSTANCE;
@@ -132,7 +132,7 @@ public class DocumentEventBrokerTest {
 		sampler.eNotify(new HighlightNotification(sampler, false, true));
 
 		assertEquals(Arrays.asList(variable, null), nodeListener.seen);
-		assertEquals(Arrays.asList((Object) sampler), rootListener.seen);
+		assertEquals(Arrays.asList(sampler), rootListener.seen);
 		assertEquals(Collections.emptyList(), proxy.seen);
 	}
 

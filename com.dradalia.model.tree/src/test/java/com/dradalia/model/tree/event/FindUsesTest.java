@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * M5: TreeDocumentParseablesAdapter.findTreeElementUses, by element with a limit and by stem and
+ * TreeDocumentParseablesAdapter.findTreeElementUses, by element with a limit and by stem and
  * parameter patterns.
  */
 public class FindUsesTest {

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * M3: findVariable, findFunction, findTracker, findDistribution and findTable, kept by
+ * findVariable, findFunction, findTracker, findDistribution and findTable, kept by
  * TreeDocumentParseablesAdapter.
  */
 public class NameLookupTest {

@@ -43,7 +43,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * M4: a rename rewrites the old name as a whole word, in any case, wherever the parseables
+ * A rename rewrites the old name as a whole word, in any case, wherever the parseables
  * adapter's refactor code looks; relabelling a Markov state renames the jump states naming it.
  */
 public class RenameRefactoringTest {

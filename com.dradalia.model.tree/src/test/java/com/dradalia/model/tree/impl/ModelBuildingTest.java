@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 /**
- * M1: a tree built in memory through TreeFactory.eINSTANCE.
+ * A tree built in memory through TreeFactory.eINSTANCE.
  */
 public class ModelBuildingTest {
 	private static final TreeFactory F = TreeFactory.eINSTANCE;

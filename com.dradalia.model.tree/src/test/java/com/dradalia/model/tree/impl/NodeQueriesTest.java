@@ -25,7 +25,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * M10: node and element queries answer from the element's own data.
+ * Node and element queries answer from the element's own data.
  */
 public class NodeQueriesTest {
 	private static final TreeFactory F = TreeFactory.eINSTANCE;

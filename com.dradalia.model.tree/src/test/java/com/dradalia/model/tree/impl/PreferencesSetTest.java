@@ -14,7 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * M9: preferences looked up, put and removed in any letter case; the active set is the first.
+ * Preferences looked up, put and removed in any letter case; the active set is the first.
  */
 public class PreferencesSetTest {
 	private static final TreeFactory F = TreeFactory.eINSTANCE;

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * M11: table rows stay sorted by index; the default column is at least 1.
+ * Table rows stay sorted by index; the default column is at least 1.
  */
 public class TableTest {
 	private static final TreeFactory F = TreeFactory.eINSTANCE;

@@ -17,7 +17,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * M8: nodes walked breadth first, the active root, and the document's modification stamp.
+ * Nodes walked breadth first, the active root, and the document's modification stamp.
  */
 public class TraversalTest {
 	private final TreeDocument document = TreeFactory.eINSTANCE.createTreeDocument();

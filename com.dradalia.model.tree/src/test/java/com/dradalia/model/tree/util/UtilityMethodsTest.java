@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * M12: fastLowCase lower-cases A to Z and nothing else.
+ * fastLowCase lower-cases A to Z and nothing else.
  */
 public class UtilityMethodsTest {
 	@Test
