@@ -615,8 +615,7 @@ public class StateRewardsImpl extends MinimalEObjectImpl.Container implements St
             setSet(SET_EDEFAULT);
             return;
         case TreePackage.STATE_REWARDS__INIT:
-            // The cast picks the StateReward overload and goes through the full setter, so the old
-            // child's container link is cleared.
+            // This goes through the full setter, so the old child's container link is cleared.
             setInit((StateReward) null);
             return;
         case TreePackage.STATE_REWARDS__INCR:
